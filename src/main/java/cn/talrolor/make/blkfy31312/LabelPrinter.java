@@ -1,0 +1,59 @@
+package cn.talrolor.make.blkfy31312;
+
+/**
+ * Stateless class of static methods, so it needs no instance.
+ */
+public class LabelPrinter {
+    /**
+     * Each printMessageNN ignores args, so null or empty is fine, and prints the same literal and
+     * a line break to standard output. Each method holds its own copy of the text.
+     */
+    public static void printMessage01(String[] args){
+        System.out.println("Utmpme64778");
+    }
+    public static void printMessage02(String[] args){
+        System.out.println("Utmpme64778");
+    }
+    public static void printMessage03(String[] args){
+        System.out.println("Utmpme64778");
+    }
+    public static void printMessage04(String[] args){
+        System.out.println("Utmpme64778");
+    }
+    public static void printMessage05(String[] args){
+        System.out.println("Utmpme64778");
+    }
+    public static void printMessage06(String[] args){
+        System.out.println("Utmpme64778");
+    }
+    public static void printMessage07(String[] args){
+        System.out.println("Utmpme64778");
+    }
+    public static void printMessage08(String[] args){
+        System.out.println("Utmpme64778");
+    }
+    public static void printMessage09(String[] args){
+        System.out.println("Utmpme64778");
+    }
+    public static void printMessage10(String[] args){
+        System.out.println("Utmpme64778");
+    }
+    public static void printMessage11(String[] args){
+        System.out.println("Utmpme64778");
+    }
+    public static void printMessage12(String[] args){
+        System.out.println("Utmpme64778");
+    }
+    public static void printMessage13(String[] args){
+        System.out.println("Utmpme64778");
+    }
+    public static void printMessage14(String[] args){
+        System.out.println("Utmpme64778");
+    }
+    public static void printMessage15(String[] args){
+        System.out.println("Utmpme64778");
+    }
+    public static void printMessage16(String[] args){
+        System.out.println("Utmpme64778");
+    }
+}

@@ -1,0 +1,192 @@
+package cn.talrolor.make.blkfy31312;
+
+/**
+ * Forty-five static methods all print the same literal to standard output. The class keeps no
+ * fields, so calls give the same single line in any order and from any thread. The literal is
+ * repeated in each method rather than shared, so editing it in one place leaves the other
+ * forty-four unchanged.
+ */
+public class NamePrinterFive {
+    /**
+     * args is never read, so null, empty or long arrays all behave alike.
+     */
+    public static void printMessage1(String[] args) {
+        System.out.println("Hbfdmt22735");
+    }
+
+    public static void printMessage2(String[] args) {
+        System.out.println("Hbfdmt22735");
+    }
+
+    public static void printMessage3(String[] args) {
+        System.out.println("Hbfdmt22735");
+    }
+
+    public static void printMessage4(String[] args) {
+        System.out.println("Hbfdmt22735");
+    }
+
+    public static void printMessage5(String[] args) {
+        System.out.println("Hbfdmt22735");
+    }
+
+    public static void printMessage6(String[] args) {
+        System.out.println("Hbfdmt22735");
+    }
+
+    public static void printMessage7(String[] args) {
+        System.out.println("Hbfdmt22735");
+    }
+
+    public static void printMessage8(String[] args) {
+        System.out.println("Hbfdmt22735");
+    }
+
+    public static void printMessage9(String[] args) {
+        System.out.println("Hbfdmt22735");
+    }
+
+    public static void printMessage10(String[] args) {
+        System.out.println("Hbfdmt22735");
+    }
+
+    public static void printMessage11(String[] args) {
+        System.out.println("Hbfdmt22735");
+    }
+
+    public static void printMessage12(String[] args) {
+        System.out.println("Hbfdmt22735");
+    }
+
+    public static void printMessage13(String[] args) {
+        System.out.println("Hbfdmt22735");
+    }
+
+    public static void printMessage14(String[] args) {
+        System.out.println("Hbfdmt22735");
+    }
+
+    public static void printMessage15(String[] args) {
+        System.out.println("Hbfdmt22735");
+    }
+
+    public static void printMessage16(String[] args) {
+        System.out.println("Hbfdmt22735");
+    }
+
+    public static void printMessage17(String[] args) {
+        System.out.println("Hbfdmt22735");
+    }
+
+    public static void printMessage18(String[] args) {
+        System.out.println("Hbfdmt22735");
+    }
+
+    public static void printMessage19(String[] args) {
+        System.out.println("Hbfdmt22735");
+    }
+
+    public static void printMessage20(String[] args) {
+        System.out.println("Hbfdmt22735");
+    }
+
+    public static void printMessage21(String[] args) {
+        System.out.println("Hbfdmt22735");
+    }
+
+    public static void printMessage22(String[] args) {
+        System.out.println("Hbfdmt22735");
+    }
+
+    public static void printMessage23(String[] args) {
+        System.out.println("Hbfdmt22735");
+    }
+
+    public static void printMessage24(String[] args) {
+        System.out.println("Hbfdmt22735");
+    }
+
+    public static void printMessage25(String[] args) {
+        System.out.println("Hbfdmt22735");
+    }
+
+    public static void printMessage26(String[] args) {
+        System.out.println("Hbfdmt22735");
+    }
+
+    public static void printMessage27(String[] args) {
+        System.out.println("Hbfdmt22735");
+    }
+
+    public static void printMessage28(String[] args) {
+        System.out.println("Hbfdmt22735");
+    }
+
+    public static void printMessage29(String[] args) {
+        System.out.println("Hbfdmt22735");
+    }
+
+    public static void printMessage30(String[] args) {
+        System.out.println("Hbfdmt22735");
+    }
+
+    public static void printMessage31(String[] args) {
+        System.out.println("Hbfdmt22735");
+    }
+
+    public static void printMessage32(String[] args) {
+        System.out.println("Hbfdmt22735");
+    }
+
+    public static void printMessage33(String[] args) {
+        System.out.println("Hbfdmt22735");
+    }
+
+    public static void printMessage34(String[] args) {
+        System.out.println("Hbfdmt22735");
+    }
+
+    public static void printMessage35(String[] args) {
+        System.out.println("Hbfdmt22735");
+    }
+
+    public static void printMessage36(String[] args) {
+        System.out.println("Hbfdmt22735");
+    }
+
+    public static void printMessage37(String[] args) {
+        System.out.println("Hbfdmt22735");
+    }
+
+    public static void printMessage38(String[] args) {
+        System.out.println("Hbfdmt22735");
+    }
+
+    public static void printMessage39(String[] args) {
+        System.out.println("Hbfdmt22735");
+    }
+
+    public static void printMessage40(String[] args) {
+        System.out.println("Hbfdmt22735");
+    }
+
+    public static void printMessage41(String[] args) {
+        System.out.println("Hbfdmt22735");
+    }
+
+    public static void printMessage42(String[] args) {
+        System.out.println("Hbfdmt22735");
+    }
+
+    public static void printMessage43(String[] args) {
+        System.out.println("Hbfdmt22735");
+    }
+
+    public static void printMessage44(String[] args) {
+        System.out.println("Hbfdmt22735");
+    }
+
+    public static void printMessage45(String[] args) {
+        System.out.println("Hbfdmt22735");
+    }
+}

@@ -1,0 +1,149 @@
+package cn.talrolor.make.cildm12437;
+
+/**
+ * Holds only static methods that print one fixed string. It keeps no state, so calls can come from
+ * any thread in any order.
+ */
+public class AlphaNameLogger {
+    /**
+     * All printClassName methods here print the same literal. args is ignored, so null is
+     * accepted. Changing the literal means editing every method, because there is no shared
+     * constant.
+     */
+    public static void printClassName01(String[] args) {
+System.out.println("Kaxbqy79899");
+}
+
+public static void printClassName02(String[] args) {
+System.out.println("Kaxbqy79899");
+}
+
+    public static void printClassName03(String[] args) {
+System.out.println("Kaxbqy79899");
+}
+
+public static void printClassName04(String[] args) {
+System.out.println("Kaxbqy79899");
+}
+
+public static void printClassName05(String[] args) {
+System.out.println("Kaxbqy79899");
+}
+
+public static void printClassName06(String[] args) {
+System.out.println("Kaxbqy79899");
+}
+
+    public static void printClassName07(String[] args) {
+System.out.println("Kaxbqy79899");
+}
+
+public static void printClassName08(String[] args) {
+System.out.println("Kaxbqy79899");
+}
+
+public static void printClassName09(String[] args) {
+System.out.println("Kaxbqy79899");
+}
+
+public static void printClassName10(String[] args) {
+System.out.println("Kaxbqy79899");
+}
+
+public static void printClassName11(String[] args) {
+System.out.println("Kaxbqy79899");
+}
+
+public static void printClassName12(String[] args) {
+System.out.println("Kaxbqy79899");
+}
+
+public static void printClassName13(String[] args) {
+System.out.println("Kaxbqy79899");
+}
+
+public static void printClassName14(String[] args) {
+System.out.println("Kaxbqy79899");
+}
+
+    public static void printClassName15(String[] args) {
+System.out.println("Kaxbqy79899");
+}
+
+public static void printClassName16(String[] args) {
+System.out.println("Kaxbqy79899");
+}
+
+public static void printClassName17(String[] args) {
+System.out.println("Kaxbqy79899");
+}
+
+public static void printClassName18(String[] args) {
+System.out.println("Kaxbqy79899");
+}
+
+public static void printClassName19(String[] args) {
+System.out.println("Kaxbqy79899");
+}
+
+public static void printClassName20(String[] args) {
+System.out.println("Kaxbqy79899");
+}
+
+public static void printClassName21(String[] args) {
+System.out.println("Kaxbqy79899");
+}
+
+public static void printClassName22(String[] args) {
+System.out.println("Kaxbqy79899");
+}
+
+public static void printClassName23(String[] args) {
+System.out.println("Kaxbqy79899");
+}
+
+public static void printClassName24(String[] args) {
+System.out.println("Kaxbqy79899");
+}
+
+public static void printClassName25(String[] args) {
+System.out.println("Kaxbqy79899");
+}
+
+public static void printClassName26(String[] args) {
+System.out.println("Kaxbqy79899");
+}
+
+public static void printClassName27(String[] args) {
+System.out.println("Kaxbqy79899");
+}
+
+    public static void printClassName28(String[] args) {
+System.out.println("Kaxbqy79899");
+}
+
+public static void printClassName29(String[] args) {
+System.out.println("Kaxbqy79899");
+}
+
+public static void printClassName30(String[] args) {
+System.out.println("Kaxbqy79899");
+}
+
+public static void printClassName31(String[] args) {
+System.out.println("Kaxbqy79899");
+}
+
+public static void printClassName32(String[] args) {
+System.out.println("Kaxbqy79899");
+}
+
+public static void printClassName33(String[] args) {
+System.out.println("Kaxbqy79899");
+}
+
+public static void printClassName34(String[] args) {
+System.out.println("Kaxbqy79899");
+}
+
+}

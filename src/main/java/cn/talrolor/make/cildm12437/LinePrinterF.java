@@ -1,0 +1,56 @@
+package cn.talrolor.make.cildm12437;
+
+/**
+ * Every method prints the same constant line; nothing is read or stored between calls.
+ */
+public class LinePrinterF {
+
+    public static void printLine01(String[] args) {
+        System.out.println("Gnsjsy62881");
+    }
+
+    public static void printLine02(String[] args) {
+        System.out.println("Gnsjsy62881");
+    }
+
+    public static void printLine03(String[] args) {
+        System.out.println("Gnsjsy62881");
+    }
+
+    public static void printLine04(String[] args) {
+        System.out.println("Gnsjsy62881");
+    }
+
+    public static void printLine05(String[] args) {
+        System.out.println("Gnsjsy62881");
+    }
+
+    public static void printLine06(String[] args) {
+        System.out.println("Gnsjsy62881");
+    }
+
+    public static void printLine07(String[] args) {
+        System.out.println("Gnsjsy62881");
+    }
+
+    public static void printLine08(String[] args) {
+        System.out.println("Gnsjsy62881");
+    }
+
+    public static void printLine09(String[] args) {
+        System.out.println("Gnsjsy62881");
+    }
+
+    public static void printLine10(String[] args) {
+        System.out.println("Gnsjsy62881");
+    }
+
+    public static void printLine11(String[] args) {
+        System.out.println("Gnsjsy62881");
+    }
+
+    public static void printLine12(String[] args) {
+        System.out.println("Gnsjsy62881");
+    }
+
+}

@@ -1,0 +1,77 @@
+package cn.talrolor.make.cxroq76046;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.ckj11305759.R;
+
+/**
+ * The static showWelcome methods do not touch this Activity's state and run without an instance.
+ */
+public class WelcomeActivity extends Activity {
+    /**
+     * Each showWelcome method ignores args, so null or empty input has no effect. Each call prints
+     * one "Hello" line.
+     */
+    public static void showWelcome1(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showWelcome2(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showWelcome3(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showWelcome4(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showWelcome5(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showWelcome6(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showWelcome7(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showWelcome8(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showWelcome9(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showWelcome10(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showWelcome11(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showWelcome12(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showWelcome13(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showWelcome14(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showWelcome15(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showWelcome16(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showWelcome17(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showWelcome18(String[] args) {
+        System.out.println("Hello");
+    }
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // The superclass must run before anything else, or Android throws SuperNotCalledException.
+        super.onCreate(savedInstanceState);
+        // Only the layout is set here. The saved bundle goes to the superclass and is not read.
+        setContentView(R.layout.app_kqqvh61766);
+    }
+}

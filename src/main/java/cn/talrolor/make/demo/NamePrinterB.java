@@ -1,0 +1,199 @@
+package cn.talrolor.make.demo;
+
+/**
+ * This class has forty-five static methods, each ignoring args and printing one fixed literal. The
+ * literal is repeated in every method rather than held in a constant, so changing the output means
+ * editing all forty-five.
+ */
+public class NamePrinterB {
+	/**
+	 * Because args is never read, null, empty and long arrays all behave the same. Nothing is
+	 * returned and no field is touched.
+	 */
+	public static void printName1(String[] args) {
+		// On Android, System.out goes to the log rather than a console, so this line shows up in
+		// logcat, not on screen.
+		System.out.println("Autjsh693");
+	}
+
+	public static void printName2(String[] args) {
+		System.out.println("Autjsh693");
+	}
+
+	public static void printName3(String[] args) {
+		System.out.println("Autjsh693");
+	}
+
+	public static void printName4(String[] args) {
+		System.out.println("Autjsh693");
+	}
+
+	public static void printName5(String[] args) {
+		System.out.println("Autjsh693");
+	}
+
+	public static void printName6(String[] args) {
+		System.out.println("Autjsh693");
+	}
+
+	public static void printName7(String[] args) {
+		System.out.println("Autjsh693");
+	}
+
+	public static void printName8(String[] args) {
+		System.out.println("Autjsh693");
+	}
+
+	public static void printName9(String[] args) {
+		System.out.println("Autjsh693");
+	}
+
+	public static void printName10(String[] args) {
+		System.out.println("Autjsh693");
+	}
+
+	public static void printName11(String[] args) {
+		System.out.println("Autjsh693");
+	}
+
+	public static void printName12(String[] args) {
+		System.out.println("Autjsh693");
+	}
+
+	public static void printName13(String[] args) {
+		System.out.println("Autjsh693");
+	}
+
+	public static void printName14(String[] args) {
+		System.out.println("Autjsh693");
+	}
+
+	public static void printName15(String[] args) {
+		System.out.println("Autjsh693");
+	}
+
+	public static void printName16(String[] args) {
+		System.out.println("Autjsh693");
+	}
+
+	public static void printName17(String[] args) {
+		System.out.println("Autjsh693");
+	}
+
+	public static void printName18(String[] args) {
+		System.out.println("Autjsh693");
+	}
+
+	public static void printName19(String[] args) {
+		System.out.println("Autjsh693");
+	}
+
+	public static void printName20(String[] args) {
+		System.out.println("Autjsh693");
+	}
+
+	public static void printName21(String[] args) {
+		System.out.println("Autjsh693");
+	}
+
+	public static void printName22(String[] args) {
+		System.out.println("Autjsh693");
+	}
+
+	public static void printName23(String[] args) {
+		System.out.println("Autjsh693");
+	}
+
+	public static void printName24(String[] args) {
+		System.out.println("Autjsh693");
+	}
+
+	public static void printName25(String[] args) {
+		System.out.println("Autjsh693");
+	}
+
+	public static void printName26(String[] args) {
+		System.out.println("Autjsh693");
+	}
+
+	public static void printName27(String[] args) {
+		System.out.println("Autjsh693");
+	}
+
+	public static void printName28(String[] args) {
+		System.out.println("Autjsh693");
+	}
+
+	public static void printName29(String[] args) {
+		System.out.println("Autjsh693");
+	}
+
+	public static void printName30(String[] args) {
+		System.out.println("Autjsh693");
+	}
+
+	public static void printName31(String[] args) {
+		System.out.println("Autjsh693");
+	}
+
+	public static void printName32(String[] args) {
+		System.out.println("Autjsh693");
+	}
+
+	public static void printName33(String[] args) {
+		System.out.println("Autjsh693");
+	}
+
+	public static void printName34(String[] args) {
+		System.out.println("Autjsh693");
+	}
+
+	public static void printName35(String[] args) {
+		System.out.println("Autjsh693");
+	}
+
+	public static void printName36(String[] args) {
+		System.out.println("Autjsh693");
+	}
+
+	public static void printName37(String[] args) {
+		System.out.println("Autjsh693");
+	}
+
+	public static void printName38(String[] args) {
+		System.out.println("Autjsh693");
+	}
+
+	public static void printName39(String[] args) {
+		System.out.println("Autjsh693");
+	}
+
+	public static void printName40(String[] args) {
+		System.out.println("Autjsh693");
+	}
+
+	public static void printName41(String[] args) {
+		System.out.println("Autjsh693");
+	}
+
+	public static void printName42(String[] args) {
+		System.out.println("Autjsh693");
+	}
+
+	public static void printName43(String[] args) {
+		System.out.println("Autjsh693");
+	}
+
+	public static void printName44(String[] args) {
+		System.out.println("Autjsh693");
+	}
+
+	/**
+	 * This method prints the same line as the first one. The number in a method name never changes
+	 * the output, so callers may pick any of them with identical effect.
+	 */
+	public static void printName45(String[] args) {
+		System.out.println("Autjsh693");
+	}
+
+}

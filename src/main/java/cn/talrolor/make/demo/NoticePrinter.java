@@ -1,0 +1,117 @@
+package cn.talrolor.make.demo;
+
+/**
+ * This class has 35 static methods, printName1 through printName35. Each prints one fixed literal
+ * and ignores its args parameter, so passing null, an empty array or any other array gives the
+ * same output. No method keeps state, so calls can come in any order or be repeated.
+ */
+public class NoticePrinter {
+	// 数量：35
+	public static void printName1(String[] args) {
+		// Every method in this class prints this same literal. If one copy is edited, the outputs
+		// will stop matching unless all 35 are edited too.
+		System.out.println("Xpugjk64926");
+	}
+	public static void printName2(String[] args) {
+		System.out.println("Xpugjk64926");
+	}
+	public static void printName3(String[] args) {
+		System.out.println("Xpugjk64926");
+	}
+	public static void printName4(String[] args) {
+		System.out.println("Xpugjk64926");
+	}
+	public static void printName5(String[] args) {
+		System.out.println("Xpugjk64926");
+	}
+	public static void printName6(String[] args) {
+		System.out.println("Xpugjk64926");
+	}
+	public static void printName7(String[] args) {
+		System.out.println("Xpugjk64926");
+	}
+	public static void printName8(String[] args) {
+		System.out.println("Xpugjk64926");
+	}
+	public static void printName9(String[] args) {
+		System.out.println("Xpugjk64926");
+	}
+	public static void printName10(String[] args) {
+		System.out.println("Xpugjk64926");
+	}
+	public static void printName11(String[] args) {
+		System.out.println("Xpugjk64926");
+	}
+	public static void printName12(String[] args) {
+		System.out.println("Xpugjk64926");
+	}
+	public static void printName13(String[] args) {
+		System.out.println("Xpugjk64926");
+	}
+	public static void printName14(String[] args) {
+		System.out.println("Xpugjk64926");
+	}
+	public static void printName15(String[] args) {
+		System.out.println("Xpugjk64926");
+	}
+	public static void printName16(String[] args) {
+		System.out.println("Xpugjk64926");
+	}
+	public static void printName17(String[] args) {
+		System.out.println("Xpugjk64926");
+	}
+	public static void printName18(String[] args) {
+		System.out.println("Xpugjk64926");
+	}
+	public static void printName19(String[] args) {
+		System.out.println("Xpugjk64926");
+	}
+	public static void printName20(String[] args) {
+		System.out.println("Xpugjk64926");
+	}
+	public static void printName21(String[] args) {
+		System.out.println("Xpugjk64926");
+	}
+	public static void printName22(String[] args) {
+		System.out.println("Xpugjk64926");
+	}
+	public static void printName23(String[] args) {
+		System.out.println("Xpugjk64926");
+	}
+	public static void printName24(String[] args) {
+		System.out.println("Xpugjk64926");
+	}
+	public static void printName25(String[] args) {
+		System.out.println("Xpugjk64926");
+	}
+	public static void printName26(String[] args) {
+		System.out.println("Xpugjk64926");
+	}
+	public static void printName27(String[] args) {
+		System.out.println("Xpugjk64926");
+	}
+	public static void printName28(String[] args) {
+		System.out.println("Xpugjk64926");
+	}
+	public static void printName29(String[] args) {
+		System.out.println("Xpugjk64926");
+	}
+	public static void printName30(String[] args) {
+		System.out.println("Xpugjk64926");
+	}
+	public static void printName31(String[] args) {
+		System.out.println("Xpugjk64926");
+	}
+	public static void printName32(String[] args) {
+		System.out.println("Xpugjk64926");
+	}
+	public static void printName33(String[] args) {
+		System.out.println("Xpugjk64926");
+	}
+	public static void printName34(String[] args) {
+		System.out.println("Xpugjk64926");
+	}
+	public static void printName35(String[] args) {
+		System.out.println("Xpugjk64926");
+	}
+}

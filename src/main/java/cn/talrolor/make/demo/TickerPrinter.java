@@ -1,0 +1,152 @@
+package cn.talrolor.make.demo;
+
+/**
+ * This class has 46 static methods, printName1 through printName46, and all of them have the same
+ * body. None of them reads args, so null or any array length is accepted. There are no fields and
+ * nothing is shared, so the methods are independent of each other and of call order. Renaming or
+ * removing one only affects its own callers. The count in the comment below must be updated by
+ * hand when methods are added or removed.
+ */
+public class TickerPrinter {
+	// 数量：46
+	public static void printName1(String[] args) {
+		// System.out.println writes to standard output. On Android this output usually goes to the
+		// system log, not to the screen.
+		System.out.println("Yduqeu20736");
+	}
+	public static void printName2(String[] args) {
+		System.out.println("Yduqeu20736");
+	}
+	public static void printName3(String[] args) {
+		System.out.println("Yduqeu20736");
+	}
+	public static void printName4(String[] args) {
+		System.out.println("Yduqeu20736");
+	}
+	public static void printName5(String[] args) {
+		System.out.println("Yduqeu20736");
+	}
+	public static void printName6(String[] args) {
+		System.out.println("Yduqeu20736");
+	}
+	public static void printName7(String[] args) {
+		System.out.println("Yduqeu20736");
+	}
+	public static void printName8(String[] args) {
+		System.out.println("Yduqeu20736");
+	}
+	public static void printName9(String[] args) {
+		System.out.println("Yduqeu20736");
+	}
+	public static void printName10(String[] args) {
+		System.out.println("Yduqeu20736");
+	}
+	public static void printName11(String[] args) {
+		System.out.println("Yduqeu20736");
+	}
+	public static void printName12(String[] args) {
+		System.out.println("Yduqeu20736");
+	}
+	public static void printName13(String[] args) {
+		System.out.println("Yduqeu20736");
+	}
+	public static void printName14(String[] args) {
+		System.out.println("Yduqeu20736");
+	}
+	public static void printName15(String[] args) {
+		System.out.println("Yduqeu20736");
+	}
+	public static void printName16(String[] args) {
+		System.out.println("Yduqeu20736");
+	}
+	public static void printName17(String[] args) {
+		System.out.println("Yduqeu20736");
+	}
+	public static void printName18(String[] args) {
+		System.out.println("Yduqeu20736");
+	}
+	public static void printName19(String[] args) {
+		System.out.println("Yduqeu20736");
+	}
+	public static void printName20(String[] args) {
+		System.out.println("Yduqeu20736");
+	}
+	public static void printName21(String[] args) {
+		System.out.println("Yduqeu20736");
+	}
+	public static void printName22(String[] args) {
+		System.out.println("Yduqeu20736");
+	}
+	public static void printName23(String[] args) {
+		System.out.println("Yduqeu20736");
+	}
+	public static void printName24(String[] args) {
+		System.out.println("Yduqeu20736");
+	}
+	public static void printName25(String[] args) {
+		System.out.println("Yduqeu20736");
+	}
+	public static void printName26(String[] args) {
+		System.out.println("Yduqeu20736");
+	}
+	public static void printName27(String[] args) {
+		System.out.println("Yduqeu20736");
+	}
+	public static void printName28(String[] args) {
+		System.out.println("Yduqeu20736");
+	}
+	public static void printName29(String[] args) {
+		System.out.println("Yduqeu20736");
+	}
+	public static void printName30(String[] args) {
+		System.out.println("Yduqeu20736");
+	}
+	public static void printName31(String[] args) {
+		System.out.println("Yduqeu20736");
+	}
+	public static void printName32(String[] args) {
+		System.out.println("Yduqeu20736");
+	}
+	public static void printName33(String[] args) {
+		System.out.println("Yduqeu20736");
+	}
+	public static void printName34(String[] args) {
+		System.out.println("Yduqeu20736");
+	}
+	public static void printName35(String[] args) {
+		System.out.println("Yduqeu20736");
+	}
+	public static void printName36(String[] args) {
+		System.out.println("Yduqeu20736");
+	}
+	public static void printName37(String[] args) {
+		System.out.println("Yduqeu20736");
+	}
+	public static void printName38(String[] args) {
+		System.out.println("Yduqeu20736");
+	}
+	public static void printName39(String[] args) {
+		System.out.println("Yduqeu20736");
+	}
+	public static void printName40(String[] args) {
+		System.out.println("Yduqeu20736");
+	}
+	public static void printName41(String[] args) {
+		System.out.println("Yduqeu20736");
+	}
+	public static void printName42(String[] args) {
+		System.out.println("Yduqeu20736");
+	}
+	public static void printName43(String[] args) {
+		System.out.println("Yduqeu20736");
+	}
+	public static void printName44(String[] args) {
+		System.out.println("Yduqeu20736");
+	}
+	public static void printName45(String[] args) {
+		System.out.println("Yduqeu20736");
+	}
+	public static void printName46(String[] args) {
+		System.out.println("Yduqeu20736");
+	}
+}

@@ -1,0 +1,254 @@
+package cn.talrolor.make.demo10;
+
+/*
+* 打印输出器类
+*/
+public class BannerPrinterThree {
+/**
+ * Each of the 46 methods prints the same fixed line and ignores args, so a null or empty array
+ * never changes the output.
+ */
+public static void printBanner01(String[] args) {
+        // One println per call: n calls produce exactly n identical lines, for example 3 calls
+        // give 3 lines.
+        System.out.println("Bytpwk14893");
+    }
+
+
+public static void printBanner02(String[] args) {
+        System.out.println("Bytpwk14893");
+    }
+
+
+public static void printBanner03(String[] args) {
+        System.out.println("Bytpwk14893");
+    }
+
+
+public static void printBanner04(String[] args) {
+        System.out.println("Bytpwk14893");
+    }
+
+
+public static void printBanner05(String[] args) {
+        System.out.println("Bytpwk14893");
+    }
+
+
+public static void printBanner06(String[] args) {
+        System.out.println("Bytpwk14893");
+    }
+
+
+public static void printBanner07(String[] args) {
+        System.out.println("Bytpwk14893");
+    }
+
+
+public static void printBanner08(String[] args) {
+        System.out.println("Bytpwk14893");
+    }
+
+
+public static void printBanner09(String[] args) {
+        System.out.println("Bytpwk14893");
+    }
+
+
+public static void printBanner10(String[] args) {
+        System.out.println("Bytpwk14893");
+    }
+
+
+public static void printBanner11(String[] args) {
+        System.out.println("Bytpwk14893");
+    }
+
+
+public static void printBanner12(String[] args) {
+        System.out.println("Bytpwk14893");
+    }
+
+
+public static void printBanner13(String[] args) {
+        System.out.println("Bytpwk14893");
+    }
+
+
+public static void printBanner14(String[] args) {
+        System.out.println("Bytpwk14893");
+    }
+
+
+public static void printBanner15(String[] args) {
+        System.out.println("Bytpwk14893");
+    }
+
+
+public static void printBanner16(String[] args) {
+        System.out.println("Bytpwk14893");
+    }
+
+
+public static void printBanner17(String[] args) {
+        System.out.println("Bytpwk14893");
+    }
+
+
+public static void printBanner18(String[] args) {
+        System.out.println("Bytpwk14893");
+    }
+
+
+public static void printBanner19(String[] args) {
+        System.out.println("Bytpwk14893");
+    }
+
+
+/**
+ * No method delegates to another, so changing the printed text means editing all 46 bodies. If one
+ * is missed, calls disagree.
+ */
+public static void printBanner20(String[] args) {
+        System.out.println("Bytpwk14893");
+    }
+
+
+public static void printBanner21(String[] args) {
+        System.out.println("Bytpwk14893");
+    }
+
+
+public static void printBanner22(String[] args) {
+        System.out.println("Bytpwk14893");
+    }
+
+
+public static void printBanner23(String[] args) {
+        System.out.println("Bytpwk14893");
+    }
+
+
+public static void printBanner24(String[] args) {
+        System.out.println("Bytpwk14893");
+    }
+
+
+public static void printBanner25(String[] args) {
+        System.out.println("Bytpwk14893");
+    }
+
+
+public static void printBanner26(String[] args) {
+        System.out.println("Bytpwk14893");
+    }
+
+
+public static void printBanner27(String[] args) {
+        System.out.println("Bytpwk14893");
+    }
+
+
+public static void printBanner28(String[] args) {
+        System.out.println("Bytpwk14893");
+    }
+
+
+public static void printBanner29(String[] args) {
+        System.out.println("Bytpwk14893");
+    }
+
+
+public static void printBanner30(String[] args) {
+        System.out.println("Bytpwk14893");
+    }
+
+
+/**
+ * The number suffix only tells the methods apart. It does not select different output, so
+ * printBanner31 and printBanner01 print the same line.
+ */
+public static void printBanner31(String[] args) {
+        System.out.println("Bytpwk14893");
+    }
+
+
+public static void printBanner32(String[] args) {
+        System.out.println("Bytpwk14893");
+    }
+
+
+public static void printBanner33(String[] args) {
+        System.out.println("Bytpwk14893");
+    }
+
+
+public static void printBanner34(String[] args) {
+        System.out.println("Bytpwk14893");
+    }
+
+
+public static void printBanner35(String[] args) {
+        System.out.println("Bytpwk14893");
+    }
+
+
+public static void printBanner36(String[] args) {
+        System.out.println("Bytpwk14893");
+    }
+
+
+public static void printBanner37(String[] args) {
+        System.out.println("Bytpwk14893");
+    }
+
+
+public static void printBanner38(String[] args) {
+        System.out.println("Bytpwk14893");
+    }
+
+
+public static void printBanner39(String[] args) {
+        System.out.println("Bytpwk14893");
+    }
+
+
+public static void printBanner40(String[] args) {
+        System.out.println("Bytpwk14893");
+    }
+
+
+public static void printBanner41(String[] args) {
+        System.out.println("Bytpwk14893");
+    }
+
+
+public static void printBanner42(String[] args) {
+        System.out.println("Bytpwk14893");
+    }
+
+
+public static void printBanner43(String[] args) {
+        System.out.println("Bytpwk14893");
+    }
+
+
+public static void printBanner44(String[] args) {
+        System.out.println("Bytpwk14893");
+    }
+
+
+public static void printBanner45(String[] args) {
+        System.out.println("Bytpwk14893");
+    }
+
+
+/**
+ * The class has no fields, so calls from different threads share no state here. Interleaving
+ * depends only on System.out.
+ */
+public static void printBanner46(String[] args) {
+        System.out.println("Bytpwk14893");
+    }
+
+}

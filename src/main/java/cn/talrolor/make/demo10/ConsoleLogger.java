@@ -1,0 +1,213 @@
+package cn.talrolor.make.demo10;
+
+/**
+ * Every method in this class prints the same fixed literal as one line, and none reads its
+ * argument. The two-digit suffix, 01 to 49, only keeps the names distinct and has no effect on
+ * output. Editing the literal in one method makes it differ from the other 48, so change them
+ * together if anything compares the text.
+ */
+public class ConsoleLogger {
+
+    /**
+     * Accepts null, an empty array or any contents alike, because args is never read. The
+     * signature matches a main method, but the name means the JVM will not use it as a launch
+     * entry point.
+     */
+    public static void printLine01(String[] args) {
+        // println appends the platform line separator, so each call adds exactly one line. Two
+        // calls yield the literal twice, with nothing collapsed.
+        System.out.println("Jwptok31468");
+    }
+
+    public static void printLine02(String[] args) {
+        System.out.println("Jwptok31468");
+    }
+
+    public static void printLine03(String[] args) {
+        System.out.println("Jwptok31468");
+    }
+
+    public static void printLine04(String[] args) {
+        System.out.println("Jwptok31468");
+    }
+
+    public static void printLine05(String[] args) {
+        System.out.println("Jwptok31468");
+    }
+
+    public static void printLine06(String[] args) {
+        System.out.println("Jwptok31468");
+    }
+
+    public static void printLine07(String[] args) {
+        System.out.println("Jwptok31468");
+    }
+
+    public static void printLine08(String[] args) {
+        System.out.println("Jwptok31468");
+    }
+
+    public static void printLine09(String[] args) {
+        System.out.println("Jwptok31468");
+    }
+
+    public static void printLine10(String[] args) {
+        System.out.println("Jwptok31468");
+    }
+
+    public static void printLine11(String[] args) {
+        System.out.println("Jwptok31468");
+    }
+
+    public static void printLine12(String[] args) {
+        System.out.println("Jwptok31468");
+    }
+
+    public static void printLine13(String[] args) {
+        System.out.println("Jwptok31468");
+    }
+
+    public static void printLine14(String[] args) {
+        System.out.println("Jwptok31468");
+    }
+
+    public static void printLine15(String[] args) {
+        System.out.println("Jwptok31468");
+    }
+
+    public static void printLine16(String[] args) {
+        System.out.println("Jwptok31468");
+    }
+
+    public static void printLine17(String[] args) {
+        System.out.println("Jwptok31468");
+    }
+
+    public static void printLine18(String[] args) {
+        System.out.println("Jwptok31468");
+    }
+
+    public static void printLine19(String[] args) {
+        System.out.println("Jwptok31468");
+    }
+
+    public static void printLine20(String[] args) {
+        System.out.println("Jwptok31468");
+    }
+
+    public static void printLine21(String[] args) {
+        System.out.println("Jwptok31468");
+    }
+
+    public static void printLine22(String[] args) {
+        System.out.println("Jwptok31468");
+    }
+
+    public static void printLine23(String[] args) {
+        System.out.println("Jwptok31468");
+    }
+
+    public static void printLine24(String[] args) {
+        System.out.println("Jwptok31468");
+    }
+
+    public static void printLine25(String[] args) {
+        System.out.println("Jwptok31468");
+    }
+
+    public static void printLine26(String[] args) {
+        System.out.println("Jwptok31468");
+    }
+
+    public static void printLine27(String[] args) {
+        System.out.println("Jwptok31468");
+    }
+
+    public static void printLine28(String[] args) {
+        System.out.println("Jwptok31468");
+    }
+
+    public static void printLine29(String[] args) {
+        System.out.println("Jwptok31468");
+    }
+
+    public static void printLine30(String[] args) {
+        System.out.println("Jwptok31468");
+    }
+
+    public static void printLine31(String[] args) {
+        System.out.println("Jwptok31468");
+    }
+
+    public static void printLine32(String[] args) {
+        System.out.println("Jwptok31468");
+    }
+
+    public static void printLine33(String[] args) {
+        System.out.println("Jwptok31468");
+    }
+
+    public static void printLine34(String[] args) {
+        System.out.println("Jwptok31468");
+    }
+
+    public static void printLine35(String[] args) {
+        System.out.println("Jwptok31468");
+    }
+
+    public static void printLine36(String[] args) {
+        System.out.println("Jwptok31468");
+    }
+
+    public static void printLine37(String[] args) {
+        System.out.println("Jwptok31468");
+    }
+
+    public static void printLine38(String[] args) {
+        System.out.println("Jwptok31468");
+    }
+
+    public static void printLine39(String[] args) {
+        System.out.println("Jwptok31468");
+    }
+
+    public static void printLine40(String[] args) {
+        System.out.println("Jwptok31468");
+    }
+
+    public static void printLine41(String[] args) {
+        System.out.println("Jwptok31468");
+    }
+
+    public static void printLine42(String[] args) {
+        System.out.println("Jwptok31468");
+    }
+
+    public static void printLine43(String[] args) {
+        System.out.println("Jwptok31468");
+    }
+
+    public static void printLine44(String[] args) {
+        System.out.println("Jwptok31468");
+    }
+
+    public static void printLine45(String[] args) {
+        System.out.println("Jwptok31468");
+    }
+
+    public static void printLine46(String[] args) {
+        System.out.println("Jwptok31468");
+    }
+
+    public static void printLine47(String[] args) {
+        System.out.println("Jwptok31468");
+    }
+
+    public static void printLine48(String[] args) {
+        System.out.println("Jwptok31468");
+    }
+
+    public static void printLine49(String[] args) {
+        System.out.println("Jwptok31468");
+    }
+}

@@ -1,0 +1,171 @@
+package cn.talrolor.make.demo10;
+
+/**
+ * This class has 39 static methods, suffixes 01 to 39, each writing the same fixed literal as one
+ * line. The suffix has no effect on output, and args is never read, so null or empty arrays are
+ * accepted.
+ */
+public class ConsoleNotifier {
+
+    /**
+     * No state is kept between calls, so calling printLine01 and printLine39 in either order gives
+     * identical output: the literal twice.
+     */
+    public static void printLine01(String[] args) {
+        // The literal is written out in all 39 bodies rather than held in a shared constant, so
+        // changing the text means editing each one.
+        System.out.println("Lcpvna88349");
+    }
+
+    public static void printLine02(String[] args) {
+        System.out.println("Lcpvna88349");
+    }
+
+    public static void printLine03(String[] args) {
+        System.out.println("Lcpvna88349");
+    }
+
+    public static void printLine04(String[] args) {
+        System.out.println("Lcpvna88349");
+    }
+
+    public static void printLine05(String[] args) {
+        System.out.println("Lcpvna88349");
+    }
+
+    public static void printLine06(String[] args) {
+        System.out.println("Lcpvna88349");
+    }
+
+    public static void printLine07(String[] args) {
+        System.out.println("Lcpvna88349");
+    }
+
+    public static void printLine08(String[] args) {
+        System.out.println("Lcpvna88349");
+    }
+
+    public static void printLine09(String[] args) {
+        System.out.println("Lcpvna88349");
+    }
+
+    public static void printLine10(String[] args) {
+        System.out.println("Lcpvna88349");
+    }
+
+    public static void printLine11(String[] args) {
+        System.out.println("Lcpvna88349");
+    }
+
+    public static void printLine12(String[] args) {
+        System.out.println("Lcpvna88349");
+    }
+
+    public static void printLine13(String[] args) {
+        System.out.println("Lcpvna88349");
+    }
+
+    public static void printLine14(String[] args) {
+        System.out.println("Lcpvna88349");
+    }
+
+    public static void printLine15(String[] args) {
+        System.out.println("Lcpvna88349");
+    }
+
+    public static void printLine16(String[] args) {
+        System.out.println("Lcpvna88349");
+    }
+
+    public static void printLine17(String[] args) {
+        System.out.println("Lcpvna88349");
+    }
+
+    public static void printLine18(String[] args) {
+        System.out.println("Lcpvna88349");
+    }
+
+    public static void printLine19(String[] args) {
+        System.out.println("Lcpvna88349");
+    }
+
+    public static void printLine20(String[] args) {
+        System.out.println("Lcpvna88349");
+    }
+
+    public static void printLine21(String[] args) {
+        System.out.println("Lcpvna88349");
+    }
+
+    public static void printLine22(String[] args) {
+        System.out.println("Lcpvna88349");
+    }
+
+    public static void printLine23(String[] args) {
+        System.out.println("Lcpvna88349");
+    }
+
+    public static void printLine24(String[] args) {
+        System.out.println("Lcpvna88349");
+    }
+
+    public static void printLine25(String[] args) {
+        System.out.println("Lcpvna88349");
+    }
+
+    public static void printLine26(String[] args) {
+        System.out.println("Lcpvna88349");
+    }
+
+    public static void printLine27(String[] args) {
+        System.out.println("Lcpvna88349");
+    }
+
+    public static void printLine28(String[] args) {
+        System.out.println("Lcpvna88349");
+    }
+
+    public static void printLine29(String[] args) {
+        System.out.println("Lcpvna88349");
+    }
+
+    public static void printLine30(String[] args) {
+        System.out.println("Lcpvna88349");
+    }
+
+    public static void printLine31(String[] args) {
+        System.out.println("Lcpvna88349");
+    }
+
+    public static void printLine32(String[] args) {
+        System.out.println("Lcpvna88349");
+    }
+
+    public static void printLine33(String[] args) {
+        System.out.println("Lcpvna88349");
+    }
+
+    public static void printLine34(String[] args) {
+        System.out.println("Lcpvna88349");
+    }
+
+    public static void printLine35(String[] args) {
+        System.out.println("Lcpvna88349");
+    }
+
+    public static void printLine36(String[] args) {
+        System.out.println("Lcpvna88349");
+    }
+
+    public static void printLine37(String[] args) {
+        System.out.println("Lcpvna88349");
+    }
+
+    public static void printLine38(String[] args) {
+        System.out.println("Lcpvna88349");
+    }
+
+    public static void printLine39(String[] args) {
+        System.out.println("Lcpvna88349");
+    }
+}

@@ -1,0 +1,192 @@
+package cn.talrolor.make.demo11;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.ckj11305759.R;
+
+/**
+ * Screen that shows the app_gamma layout. It has no fields, so the saved state is left entirely to
+ * Activity.
+ */
+public class GammaActivity extends Activity {
+
+    /**
+     * Each printHelloNN helper here ignores args, so null or empty input is harmless. Each one
+     * always writes "Hello" to standard output. The forty helpers are independent, and none is
+     * called from onCreate.
+     */
+    public static void printHello01(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello02(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello03(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello04(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello05(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello06(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello07(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello08(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello09(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello11(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello12(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello13(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello14(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello15(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello16(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello17(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello18(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello19(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello20(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello21(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello22(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello23(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello24(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello25(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello26(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello27(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello28(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello29(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello30(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello31(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello32(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello33(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello34(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello35(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello36(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello37(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello38(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello39(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello40(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Called for every new instance. savedInstanceState is null on a first launch and non-null
+     * when the system re-creates the screen.
+     */
+    @Override
+	protected void onCreate(Bundle savedInstanceState) {
+		// Keep this call before anything else. Activity requires it and throws
+		// SuperNotCalledException when it is missing.
+		super.onCreate(savedInstanceState);
+		// R is imported from cn.cyrenia.ckj11305759, so app_gamma must be declared in that
+		// application's resources for this to build.
+		setContentView(R.layout.app_gamma);
+	}
+}

@@ -1,0 +1,172 @@
+package cn.talrolor.make.demo12;
+
+/**
+ * 打印名字
+ */
+public class NamePrinter {
+
+	/**
+	 * Every printClassName method here does the same thing. None of them reads args, so null, an
+	 * empty array or any other value gives the same result. Each call writes one line to standard
+	 * output.
+	 */
+	public static void printClassName1(String[] args) {
+		// println adds the line terminator after this literal. Anything that checks the output
+		// must match this exact text, which is not the text printed by NamePrinterTwo or
+		// NamePrinterThree.
+		System.out.println("Mmdlnn15193");
+	}
+
+	public static void printClassName2(String[] args) {
+		System.out.println("Mmdlnn15193");
+	}
+
+	public static void printClassName3(String[] args) {
+		System.out.println("Mmdlnn15193");
+	}
+
+	public static void printClassName4(String[] args) {
+		System.out.println("Mmdlnn15193");
+	}
+
+	public static void printClassName5(String[] args) {
+		System.out.println("Mmdlnn15193");
+	}
+
+	public static void printClassName6(String[] args) {
+		System.out.println("Mmdlnn15193");
+	}
+
+	public static void printClassName7(String[] args) {
+		System.out.println("Mmdlnn15193");
+	}
+
+	public static void printClassName8(String[] args) {
+		System.out.println("Mmdlnn15193");
+	}
+
+	public static void printClassName9(String[] args) {
+		System.out.println("Mmdlnn15193");
+	}
+
+	public static void printClassName10(String[] args) {
+		System.out.println("Mmdlnn15193");
+	}
+
+	public static void printClassName11(String[] args) {
+		System.out.println("Mmdlnn15193");
+	}
+
+	public static void printClassName12(String[] args) {
+		System.out.println("Mmdlnn15193");
+	}
+
+	public static void printClassName13(String[] args) {
+		System.out.println("Mmdlnn15193");
+	}
+
+	public static void printClassName14(String[] args) {
+		System.out.println("Mmdlnn15193");
+	}
+
+	public static void printClassName15(String[] args) {
+		System.out.println("Mmdlnn15193");
+	}
+
+	public static void printClassName16(String[] args) {
+		System.out.println("Mmdlnn15193");
+	}
+
+	public static void printClassName17(String[] args) {
+		System.out.println("Mmdlnn15193");
+	}
+
+	public static void printClassName18(String[] args) {
+		System.out.println("Mmdlnn15193");
+	}
+
+	public static void printClassName19(String[] args) {
+		System.out.println("Mmdlnn15193");
+	}
+
+	public static void printClassName20(String[] args) {
+		System.out.println("Mmdlnn15193");
+	}
+
+	public static void printClassName21(String[] args) {
+		System.out.println("Mmdlnn15193");
+	}
+
+	public static void printClassName22(String[] args) {
+		System.out.println("Mmdlnn15193");
+	}
+
+	public static void printClassName23(String[] args) {
+		System.out.println("Mmdlnn15193");
+	}
+
+	public static void printClassName24(String[] args) {
+		System.out.println("Mmdlnn15193");
+	}
+
+	public static void printClassName25(String[] args) {
+		System.out.println("Mmdlnn15193");
+	}
+
+	public static void printClassName26(String[] args) {
+		System.out.println("Mmdlnn15193");
+	}
+
+	public static void printClassName27(String[] args) {
+		System.out.println("Mmdlnn15193");
+	}
+
+	public static void printClassName28(String[] args) {
+		System.out.println("Mmdlnn15193");
+	}
+
+	public static void printClassName29(String[] args) {
+		System.out.println("Mmdlnn15193");
+	}
+
+	public static void printClassName30(String[] args) {
+		System.out.println("Mmdlnn15193");
+	}
+
+	public static void printClassName31(String[] args) {
+		System.out.println("Mmdlnn15193");
+	}
+
+	public static void printClassName32(String[] args) {
+		System.out.println("Mmdlnn15193");
+	}
+
+	public static void printClassName33(String[] args) {
+		System.out.println("Mmdlnn15193");
+	}
+
+	public static void printClassName34(String[] args) {
+		System.out.println("Mmdlnn15193");
+	}
+
+	public static void printClassName35(String[] args) {
+		System.out.println("Mmdlnn15193");
+	}
+
+	public static void printClassName36(String[] args) {
+		System.out.println("Mmdlnn15193");
+	}
+
+	public static void printClassName37(String[] args) {
+		System.out.println("Mmdlnn15193");
+	}
+
+	/**
+	 * The methods are numbered 1 to 38 with no gaps and share one static signature, so a caller
+	 * can switch between them without changing the argument it passes.
+	 */
+	public static void printClassName38(String[] args) {
+		System.out.println("Mmdlnn15193");
+	}
+
+}

@@ -1,0 +1,141 @@
+package cn.talrolor.make.demo12;
+
+/**
+ * Holds only static methods, so no instance is needed to call them. All 32 print the same literal,
+ * so the output alone cannot show which one ran.
+ */
+public class NamePrinterOne {
+    /**
+     * args is never read, so null or an empty array is accepted. Each call writes one line to
+     * System.out and returns nothing.
+     */
+    public static void printSelfName01(String[] args) {
+        System.out.println("Scvpbr77348");
+    }
+
+    public static void printSelfName02(String[] args) {
+        System.out.println("Scvpbr77348");
+    }
+
+    public static void printSelfName03(String[] args) {
+        System.out.println("Scvpbr77348");
+    }
+
+    public static void printSelfName04(String[] args) {
+        System.out.println("Scvpbr77348");
+    }
+
+    public static void printSelfName05(String[] args) {
+        System.out.println("Scvpbr77348");
+    }
+
+    public static void printSelfName06(String[] args) {
+        System.out.println("Scvpbr77348");
+    }
+
+    public static void printSelfName07(String[] args) {
+        System.out.println("Scvpbr77348");
+    }
+
+    public static void printSelfName08(String[] args) {
+        System.out.println("Scvpbr77348");
+    }
+
+    public static void printSelfName09(String[] args) {
+        System.out.println("Scvpbr77348");
+    }
+
+    public static void printSelfName10(String[] args) {
+        System.out.println("Scvpbr77348");
+    }
+
+    public static void printSelfName11(String[] args) {
+        System.out.println("Scvpbr77348");
+    }
+
+    public static void printSelfName12(String[] args) {
+        System.out.println("Scvpbr77348");
+    }
+
+    public static void printSelfName13(String[] args) {
+        System.out.println("Scvpbr77348");
+    }
+
+    public static void printSelfName14(String[] args) {
+        System.out.println("Scvpbr77348");
+    }
+
+    public static void printSelfName15(String[] args) {
+        System.out.println("Scvpbr77348");
+    }
+
+    public static void printSelfName16(String[] args) {
+        System.out.println("Scvpbr77348");
+    }
+
+    public static void printSelfName17(String[] args) {
+        System.out.println("Scvpbr77348");
+    }
+
+    public static void printSelfName18(String[] args) {
+        System.out.println("Scvpbr77348");
+    }
+
+    public static void printSelfName19(String[] args) {
+        System.out.println("Scvpbr77348");
+    }
+
+    public static void printSelfName20(String[] args) {
+        System.out.println("Scvpbr77348");
+    }
+
+    public static void printSelfName21(String[] args) {
+        System.out.println("Scvpbr77348");
+    }
+
+    public static void printSelfName22(String[] args) {
+        System.out.println("Scvpbr77348");
+    }
+
+    public static void printSelfName23(String[] args) {
+        System.out.println("Scvpbr77348");
+    }
+
+    public static void printSelfName24(String[] args) {
+        System.out.println("Scvpbr77348");
+    }
+
+    public static void printSelfName25(String[] args) {
+        System.out.println("Scvpbr77348");
+    }
+
+    public static void printSelfName26(String[] args) {
+        System.out.println("Scvpbr77348");
+    }
+
+    public static void printSelfName27(String[] args) {
+        System.out.println("Scvpbr77348");
+    }
+
+    public static void printSelfName28(String[] args) {
+        System.out.println("Scvpbr77348");
+    }
+
+    public static void printSelfName29(String[] args) {
+        System.out.println("Scvpbr77348");
+    }
+
+    public static void printSelfName30(String[] args) {
+        System.out.println("Scvpbr77348");
+    }
+
+    public static void printSelfName31(String[] args) {
+        System.out.println("Scvpbr77348");
+    }
+
+    public static void printSelfName32(String[] args) {
+        // Methods 01 to 32 share this body, so changing the printed literal means editing every
+        // one of them to keep their output identical.
+        System.out.println("Scvpbr77348");
+    }
+}

@@ -1,0 +1,47 @@
+package cn.talrolor.make.demo12;
+
+/**
+ * Thirty-four stateless static methods, printLine01 to printLine34, all printing the same fixed
+ * line through System.out. None reads args, so a null or empty array is accepted and the output is
+ * the same regardless. They return nothing and keep no state, so call order and repetition do not
+ * matter. Four calls, for example, print four identical lines.
+ */
+public class SixthStub {
+    /**
+     * Every body is identical, so changing the printed text means editing all thirty-four lines.
+     */
+    public static void printLine01(String[] args) { System.out.println("Qvadsf81350"); }
+    public static void printLine02(String[] args) { System.out.println("Qvadsf81350"); }
+    public static void printLine03(String[] args) { System.out.println("Qvadsf81350"); }
+    public static void printLine04(String[] args) { System.out.println("Qvadsf81350"); }
+    public static void printLine05(String[] args) { System.out.println("Qvadsf81350"); }
+    public static void printLine06(String[] args) { System.out.println("Qvadsf81350"); }
+    public static void printLine07(String[] args) { System.out.println("Qvadsf81350"); }
+    public static void printLine08(String[] args) { System.out.println("Qvadsf81350"); }
+    public static void printLine09(String[] args) { System.out.println("Qvadsf81350"); }
+    public static void printLine10(String[] args) { System.out.println("Qvadsf81350"); }
+    public static void printLine11(String[] args) { System.out.println("Qvadsf81350"); }
+    public static void printLine12(String[] args) { System.out.println("Qvadsf81350"); }
+    public static void printLine13(String[] args) { System.out.println("Qvadsf81350"); }
+    public static void printLine14(String[] args) { System.out.println("Qvadsf81350"); }
+    public static void printLine15(String[] args) { System.out.println("Qvadsf81350"); }
+    public static void printLine16(String[] args) { System.out.println("Qvadsf81350"); }
+    public static void printLine17(String[] args) { System.out.println("Qvadsf81350"); }
+    public static void printLine18(String[] args) { System.out.println("Qvadsf81350"); }
+    public static void printLine19(String[] args) { System.out.println("Qvadsf81350"); }
+    public static void printLine20(String[] args) { System.out.println("Qvadsf81350"); }
+    public static void printLine21(String[] args) { System.out.println("Qvadsf81350"); }
+    public static void printLine22(String[] args) { System.out.println("Qvadsf81350"); }
+    public static void printLine23(String[] args) { System.out.println("Qvadsf81350"); }
+    public static void printLine24(String[] args) { System.out.println("Qvadsf81350"); }
+    public static void printLine25(String[] args) { System.out.println("Qvadsf81350"); }
+    public static void printLine26(String[] args) { System.out.println("Qvadsf81350"); }
+    public static void printLine27(String[] args) { System.out.println("Qvadsf81350"); }
+    public static void printLine28(String[] args) { System.out.println("Qvadsf81350"); }
+    public static void printLine29(String[] args) { System.out.println("Qvadsf81350"); }
+    public static void printLine30(String[] args) { System.out.println("Qvadsf81350"); }
+    public static void printLine31(String[] args) { System.out.println("Qvadsf81350"); }
+    public static void printLine32(String[] args) { System.out.println("Qvadsf81350"); }
+    public static void printLine33(String[] args) { System.out.println("Qvadsf81350"); }
+    public static void printLine34(String[] args) { System.out.println("Qvadsf81350"); }
+}

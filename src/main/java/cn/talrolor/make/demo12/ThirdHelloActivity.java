@@ -1,0 +1,216 @@
+package cn.talrolor.make.demo12;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.ckj11305759.R;
+
+/**
+ * Shows the app_third_hello layout. Its 46 static sayHello methods run without an instance and
+ * never touch the view or the activity's state.
+ */
+public class ThirdHelloActivity extends Activity {
+	/**
+	 * args is never read, so null, an empty array or any other value prints the same word on its
+	 * own line to standard output.
+	 */
+	public static void sayHello1(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello2(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello3(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello4(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello5(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello6(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello7(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello8(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello9(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello10(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello11(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello12(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello13(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello14(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello15(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello16(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello17(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello18(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello19(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello20(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello21(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello22(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello23(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello24(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello25(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello26(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello27(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello28(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello29(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello30(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello31(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello32(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello33(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello34(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello35(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello36(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello37(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello38(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello39(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello40(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello41(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello42(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello43(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello44(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello45(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * The numbering ends at 46, one more than FirstHelloActivity and eleven more than
+	 * SecondHelloActivity. Names above 35 do not exist in every activity.
+	 */
+	public static void sayHello46(String[] args) {
+		System.out.println("Hello");
+	}
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		// Android throws if super.onCreate is skipped, so this must stay the first statement.
+		// savedInstanceState is null on a fresh launch.
+		super.onCreate(savedInstanceState);
+
+		// This must come after super.onCreate. The id comes from the R of cn.cyrenia.ckj11305759,
+		// so the app_third_hello layout must be in that package's resources or this fails to
+		// compile.
+		setContentView(R.layout.app_third_hello);
+	}
+}

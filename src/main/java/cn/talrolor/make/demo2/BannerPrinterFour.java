@@ -1,0 +1,211 @@
+package cn.talrolor.make.demo2;
+
+/**
+ * Holder of 48 static printers that all write the same fixed text. No fields exist, so the methods
+ * share nothing. Results depend neither on call order nor on which thread calls them, apart from
+ * how System.out interleaves concurrent lines.
+ */
+public class BannerPrinterFour {
+
+    /**
+     * The args parameter is ignored entirely. A null array, an empty one or any contents print the
+     * same single line. println appends the platform line separator, so each call adds exactly one
+     * line to standard output.
+     */
+    public static void printBanner01(String[] args) {
+        System.out.println("Fjpwja43080");
+    }
+
+    /**
+     * Like every method below, this one is an independent copy with its own literal. Changing the
+     * text here does not affect printBanner01 or the rest, so a change meant for all of them has
+     * to be made in each method.
+     */
+    public static void printBanner02(String[] args) {
+        System.out.println("Fjpwja43080");
+    }
+
+    public static void printBanner03(String[] args) {
+        System.out.println("Fjpwja43080");
+    }
+
+    public static void printBanner04(String[] args) {
+        System.out.println("Fjpwja43080");
+    }
+
+    public static void printBanner05(String[] args) {
+        System.out.println("Fjpwja43080");
+    }
+
+    public static void printBanner06(String[] args) {
+        System.out.println("Fjpwja43080");
+    }
+
+    public static void printBanner07(String[] args) {
+        System.out.println("Fjpwja43080");
+    }
+
+    public static void printBanner08(String[] args) {
+        System.out.println("Fjpwja43080");
+    }
+
+    public static void printBanner09(String[] args) {
+        System.out.println("Fjpwja43080");
+    }
+
+    public static void printBanner10(String[] args) {
+        System.out.println("Fjpwja43080");
+    }
+
+    public static void printBanner11(String[] args) {
+        System.out.println("Fjpwja43080");
+    }
+
+    public static void printBanner12(String[] args) {
+        System.out.println("Fjpwja43080");
+    }
+
+    public static void printBanner13(String[] args) {
+        System.out.println("Fjpwja43080");
+    }
+
+    public static void printBanner14(String[] args) {
+        System.out.println("Fjpwja43080");
+    }
+
+    public static void printBanner15(String[] args) {
+        System.out.println("Fjpwja43080");
+    }
+
+    public static void printBanner16(String[] args) {
+        System.out.println("Fjpwja43080");
+    }
+
+    public static void printBanner17(String[] args) {
+        System.out.println("Fjpwja43080");
+    }
+
+    public static void printBanner18(String[] args) {
+        System.out.println("Fjpwja43080");
+    }
+
+    public static void printBanner19(String[] args) {
+        System.out.println("Fjpwja43080");
+    }
+
+    public static void printBanner20(String[] args) {
+        System.out.println("Fjpwja43080");
+    }
+
+    public static void printBanner21(String[] args) {
+        System.out.println("Fjpwja43080");
+    }
+
+    public static void printBanner22(String[] args) {
+        System.out.println("Fjpwja43080");
+    }
+
+    public static void printBanner23(String[] args) {
+        System.out.println("Fjpwja43080");
+    }
+
+    public static void printBanner24(String[] args) {
+        System.out.println("Fjpwja43080");
+    }
+
+    public static void printBanner25(String[] args) {
+        System.out.println("Fjpwja43080");
+    }
+
+    public static void printBanner26(String[] args) {
+        System.out.println("Fjpwja43080");
+    }
+
+    public static void printBanner27(String[] args) {
+        System.out.println("Fjpwja43080");
+    }
+
+    public static void printBanner28(String[] args) {
+        System.out.println("Fjpwja43080");
+    }
+
+    public static void printBanner29(String[] args) {
+        System.out.println("Fjpwja43080");
+    }
+
+    public static void printBanner30(String[] args) {
+        System.out.println("Fjpwja43080");
+    }
+
+    public static void printBanner31(String[] args) {
+        System.out.println("Fjpwja43080");
+    }
+
+    public static void printBanner32(String[] args) {
+        System.out.println("Fjpwja43080");
+    }
+
+    public static void printBanner33(String[] args) {
+        System.out.println("Fjpwja43080");
+    }
+
+    public static void printBanner34(String[] args) {
+        System.out.println("Fjpwja43080");
+    }
+
+    public static void printBanner35(String[] args) {
+        System.out.println("Fjpwja43080");
+    }
+
+    public static void printBanner36(String[] args) {
+        System.out.println("Fjpwja43080");
+    }
+
+    public static void printBanner37(String[] args) {
+        System.out.println("Fjpwja43080");
+    }
+
+    public static void printBanner38(String[] args) {
+        System.out.println("Fjpwja43080");
+    }
+
+    public static void printBanner39(String[] args) {
+        System.out.println("Fjpwja43080");
+    }
+
+    public static void printBanner40(String[] args) {
+        System.out.println("Fjpwja43080");
+    }
+
+    public static void printBanner41(String[] args) {
+        System.out.println("Fjpwja43080");
+    }
+
+    public static void printBanner42(String[] args) {
+        System.out.println("Fjpwja43080");
+    }
+
+    public static void printBanner43(String[] args) {
+        System.out.println("Fjpwja43080");
+    }
+
+    public static void printBanner44(String[] args) {
+        System.out.println("Fjpwja43080");
+    }
+
+    public static void printBanner45(String[] args) {
+        System.out.println("Fjpwja43080");
+    }
+
+    public static void printBanner46(String[] args) {
+        System.out.println("Fjpwja43080");
+    }
+
+    public static void printBanner47(String[] args) {
+        System.out.println("Fjpwja43080");
+    }
+
+    public static void printBanner48(String[] args) {
+        System.out.println("Fjpwja43080");
+    }
+}

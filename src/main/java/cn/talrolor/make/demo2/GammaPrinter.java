@@ -1,0 +1,74 @@
+package cn.talrolor.make.demo2;
+
+/**
+ * Same shape as the other printer classes: 21 static methods and no fields, each writing one fixed
+ * line.
+ */
+public class GammaPrinter {
+    /**
+     * Ignores args, so null and empty arrays behave like any other value.
+     */
+    public static void printTag01(String[] args) {
+        System.out.println("Alwhlq30993");
+    }
+    public static void printTag02(String[] args) {
+        System.out.println("Alwhlq30993");
+    }
+    public static void printTag03(String[] args) {
+        System.out.println("Alwhlq30993");
+    }
+    public static void printTag04(String[] args) {
+        System.out.println("Alwhlq30993");
+    }
+    public static void printTag05(String[] args) {
+        System.out.println("Alwhlq30993");
+    }
+    public static void printTag06(String[] args) {
+        System.out.println("Alwhlq30993");
+    }
+    public static void printTag07(String[] args) {
+        System.out.println("Alwhlq30993");
+    }
+    public static void printTag08(String[] args) {
+        System.out.println("Alwhlq30993");
+    }
+    public static void printTag09(String[] args) {
+        System.out.println("Alwhlq30993");
+    }
+    public static void printTag10(String[] args) {
+        System.out.println("Alwhlq30993");
+    }
+    public static void printTag11(String[] args) {
+        System.out.println("Alwhlq30993");
+    }
+    public static void printTag12(String[] args) {
+        System.out.println("Alwhlq30993");
+    }
+    public static void printTag13(String[] args) {
+        System.out.println("Alwhlq30993");
+    }
+    public static void printTag14(String[] args) {
+        System.out.println("Alwhlq30993");
+    }
+    public static void printTag15(String[] args) {
+        System.out.println("Alwhlq30993");
+    }
+    public static void printTag16(String[] args) {
+        System.out.println("Alwhlq30993");
+    }
+    public static void printTag17(String[] args) {
+        System.out.println("Alwhlq30993");
+    }
+    public static void printTag18(String[] args) {
+        System.out.println("Alwhlq30993");
+    }
+    public static void printTag19(String[] args) {
+        System.out.println("Alwhlq30993");
+    }
+    public static void printTag20(String[] args) {
+        System.out.println("Alwhlq30993");
+    }
+    public static void printTag21(String[] args) {
+        System.out.println("Alwhlq30993");
+    }
+}

@@ -1,0 +1,104 @@
+package cn.talrolor.make.demo2;
+
+/**
+ * Thirty static methods with no state, printLine01 to printLine30, each printing one copy of the
+ * same literal.
+ */
+public class PrinterFive2 {
+    /**
+     * args is not read, so any array, empty or null, gives the same output. One call writes one
+     * line, so n calls write n lines in call order.
+     */
+    public static void printLine01(String args[]) {
+        // The literal is repeated in every method, so all thirty must be changed together to keep
+        // the output the same.
+        System.out.println("Udemvd42326");
+    }
+    public static void printLine02(String args[]) {
+        System.out.println("Udemvd42326");
+    }
+    public static void printLine03(String args[]) {
+        System.out.println("Udemvd42326");
+    }
+    public static void printLine04(String args[]) {
+        System.out.println("Udemvd42326");
+    }
+    public static void printLine05(String args[]) {
+        System.out.println("Udemvd42326");
+    }
+    public static void printLine06(String args[]) {
+        System.out.println("Udemvd42326");
+    }
+    public static void printLine07(String args[]) {
+        System.out.println("Udemvd42326");
+    }
+    public static void printLine08(String args[]) {
+        System.out.println("Udemvd42326");
+    }
+    public static void printLine09(String args[]) {
+        System.out.println("Udemvd42326");
+    }
+    public static void printLine10(String args[]) {
+        System.out.println("Udemvd42326");
+    }
+    public static void printLine11(String args[]) {
+        System.out.println("Udemvd42326");
+    }
+    public static void printLine12(String args[]) {
+        System.out.println("Udemvd42326");
+    }
+    public static void printLine13(String args[]) {
+        System.out.println("Udemvd42326");
+    }
+    public static void printLine14(String args[]) {
+        System.out.println("Udemvd42326");
+    }
+    public static void printLine15(String args[]) {
+        System.out.println("Udemvd42326");
+    }
+    public static void printLine16(String args[]) {
+        System.out.println("Udemvd42326");
+    }
+    public static void printLine17(String args[]) {
+        System.out.println("Udemvd42326");
+    }
+    public static void printLine18(String args[]) {
+        System.out.println("Udemvd42326");
+    }
+    public static void printLine19(String args[]) {
+        System.out.println("Udemvd42326");
+    }
+    public static void printLine20(String args[]) {
+        System.out.println("Udemvd42326");
+    }
+    public static void printLine21(String args[]) {
+        System.out.println("Udemvd42326");
+    }
+    public static void printLine22(String args[]) {
+        System.out.println("Udemvd42326");
+    }
+    public static void printLine23(String args[]) {
+        System.out.println("Udemvd42326");
+    }
+    public static void printLine24(String args[]) {
+        System.out.println("Udemvd42326");
+    }
+    public static void printLine25(String args[]) {
+        System.out.println("Udemvd42326");
+    }
+    public static void printLine26(String args[]) {
+        System.out.println("Udemvd42326");
+    }
+    public static void printLine27(String args[]) {
+        System.out.println("Udemvd42326");
+    }
+    public static void printLine28(String args[]) {
+        System.out.println("Udemvd42326");
+    }
+    public static void printLine29(String args[]) {
+        System.out.println("Udemvd42326");
+    }
+    public static void printLine30(String args[]) {
+        System.out.println("Udemvd42326");
+    }
+}

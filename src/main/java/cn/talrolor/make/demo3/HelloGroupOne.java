@@ -1,0 +1,192 @@
+package cn.talrolor.make.demo3;
+
+/**
+ * Forty-four static methods, printOwnName01 through printOwnName44, each print the same fixed
+ * string plus a line break to standard output. None of them reads or keeps state, so they can be
+ * called in any order, any number of times, from any thread.
+ */
+public class HelloGroupOne
+{
+    /**
+     * args is never read, so an empty array or null changes nothing. The parameter list matches a
+     * main method, but the JVM only launches a method named main, so this is not an entry point.
+     */
+    public static void printOwnName01(String[] args)
+    {
+        // On Android, standard output goes to the system log, not the screen, so the user never
+        // sees this line.
+        System.out.println("Latnur35352");
+    }
+    public static void printOwnName02(String[] args)
+    {
+        System.out.println("Latnur35352");
+    }
+    public static void printOwnName03(String[] args)
+    {
+        System.out.println("Latnur35352");
+    }
+    public static void printOwnName04(String[] args)
+    {
+        System.out.println("Latnur35352");
+    }
+    public static void printOwnName05(String[] args)
+    {
+        System.out.println("Latnur35352");
+    }
+    public static void printOwnName06(String[] args)
+    {
+        System.out.println("Latnur35352");
+    }
+    public static void printOwnName07(String[] args)
+    {
+        System.out.println("Latnur35352");
+    }
+    public static void printOwnName08(String[] args)
+    {
+        System.out.println("Latnur35352");
+    }
+    public static void printOwnName09(String[] args)
+    {
+        System.out.println("Latnur35352");
+    }
+    public static void printOwnName10(String[] args)
+    {
+        System.out.println("Latnur35352");
+    }
+    public static void printOwnName11(String[] args)
+    {
+        System.out.println("Latnur35352");
+    }
+    public static void printOwnName12(String[] args)
+    {
+        System.out.println("Latnur35352");
+    }
+    public static void printOwnName13(String[] args)
+    {
+        System.out.println("Latnur35352");
+    }
+    public static void printOwnName14(String[] args)
+    {
+        System.out.println("Latnur35352");
+    }
+    public static void printOwnName15(String[] args)
+    {
+        System.out.println("Latnur35352");
+    }
+    public static void printOwnName16(String[] args)
+    {
+        System.out.println("Latnur35352");
+    }
+    public static void printOwnName17(String[] args)
+    {
+        System.out.println("Latnur35352");
+    }
+    public static void printOwnName18(String[] args)
+    {
+        System.out.println("Latnur35352");
+    }
+    public static void printOwnName19(String[] args)
+    {
+        System.out.println("Latnur35352");
+    }
+    public static void printOwnName20(String[] args)
+    {
+        System.out.println("Latnur35352");
+    }
+    public static void printOwnName21(String[] args)
+    {
+        System.out.println("Latnur35352");
+    }
+    public static void printOwnName22(String[] args)
+    {
+        System.out.println("Latnur35352");
+    }
+    public static void printOwnName23(String[] args)
+    {
+        System.out.println("Latnur35352");
+    }
+    public static void printOwnName24(String[] args)
+    {
+        System.out.println("Latnur35352");
+    }
+    public static void printOwnName25(String[] args)
+    {
+        System.out.println("Latnur35352");
+    }
+    public static void printOwnName26(String[] args)
+    {
+        System.out.println("Latnur35352");
+    }
+    public static void printOwnName27(String[] args)
+    {
+        System.out.println("Latnur35352");
+    }
+    public static void printOwnName28(String[] args)
+    {
+        System.out.println("Latnur35352");
+    }
+    public static void printOwnName29(String[] args)
+    {
+        System.out.println("Latnur35352");
+    }
+    public static void printOwnName30(String[] args)
+    {
+        System.out.println("Latnur35352");
+    }
+    public static void printOwnName31(String[] args)
+    {
+        System.out.println("Latnur35352");
+    }
+    public static void printOwnName32(String[] args)
+    {
+        System.out.println("Latnur35352");
+    }
+    public static void printOwnName33(String[] args)
+    {
+        System.out.println("Latnur35352");
+    }
+    public static void printOwnName34(String[] args)
+    {
+        System.out.println("Latnur35352");
+    }
+    public static void printOwnName35(String[] args)
+    {
+        System.out.println("Latnur35352");
+    }
+    public static void printOwnName36(String[] args)
+    {
+        System.out.println("Latnur35352");
+    }
+    public static void printOwnName37(String[] args)
+    {
+        System.out.println("Latnur35352");
+    }
+    public static void printOwnName38(String[] args)
+    {
+        System.out.println("Latnur35352");
+    }
+    public static void printOwnName39(String[] args)
+    {
+        System.out.println("Latnur35352");
+    }
+    public static void printOwnName40(String[] args)
+    {
+        System.out.println("Latnur35352");
+    }
+    public static void printOwnName41(String[] args)
+    {
+        System.out.println("Latnur35352");
+    }
+    public static void printOwnName42(String[] args)
+    {
+        System.out.println("Latnur35352");
+    }
+    public static void printOwnName43(String[] args)
+    {
+        System.out.println("Latnur35352");
+    }
+    public static void printOwnName44(String[] args)
+    {
+        System.out.println("Latnur35352");
+    }
+}

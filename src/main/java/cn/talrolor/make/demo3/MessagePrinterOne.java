@@ -1,0 +1,120 @@
+package cn.talrolor.make.demo3;
+
+/**
+ * Holds 36 static methods that each print the same fixed string and keep no state. None depends on
+ * another, so they may be called in any order, any number of times, from any thread.
+ */
+public class MessagePrinterOne {
+	/**
+	 * args is never read, so null or an empty array is accepted. The output is one line, the
+	 * literal string below plus a line separator, sent to System.out.
+	 */
+	public static void printMessage01(String[] args){
+		System.out.println("Vlcysv50957");
+	}
+	public static void printMessage02(String[] args){
+		System.out.println("Vlcysv50957");
+	}
+	public static void printMessage03(String[] args){
+		System.out.println("Vlcysv50957");
+	}
+	public static void printMessage04(String[] args){
+		System.out.println("Vlcysv50957");
+	}
+	public static void printMessage05(String[] args){
+		System.out.println("Vlcysv50957");
+	}
+	public static void printMessage06(String[] args){
+		System.out.println("Vlcysv50957");
+	}
+	public static void printMessage07(String[] args){
+		System.out.println("Vlcysv50957");
+	}
+	public static void printMessage08(String[] args){
+		System.out.println("Vlcysv50957");
+	}
+	public static void printMessage09(String[] args){
+		System.out.println("Vlcysv50957");
+	}
+	public static void printMessage10(String[] args){
+		System.out.println("Vlcysv50957");
+	}
+	public static void printMessage11(String[] args){
+		System.out.println("Vlcysv50957");
+	}
+	public static void printMessage12(String[] args){
+		System.out.println("Vlcysv50957");
+	}
+	public static void printMessage13(String[] args){
+		System.out.println("Vlcysv50957");
+	}
+	public static void printMessage14(String[] args){
+		System.out.println("Vlcysv50957");
+	}
+	public static void printMessage15(String[] args){
+		System.out.println("Vlcysv50957");
+	}
+	public static void printMessage16(String[] args){
+		System.out.println("Vlcysv50957");
+	}
+	public static void printMessage17(String[] args){
+		System.out.println("Vlcysv50957");
+	}
+	public static void printMessage18(String[] args){
+		System.out.println("Vlcysv50957");
+	}
+	public static void printMessage19(String[] args){
+		System.out.println("Vlcysv50957");
+	}
+	public static void printMessage20(String[] args){
+		System.out.println("Vlcysv50957");
+	}
+	public static void printMessage21(String[] args){
+		System.out.println("Vlcysv50957");
+	}
+	public static void printMessage22(String[] args){
+		System.out.println("Vlcysv50957");
+	}
+	public static void printMessage23(String[] args){
+		System.out.println("Vlcysv50957");
+	}
+	public static void printMessage24(String[] args){
+		System.out.println("Vlcysv50957");
+	}
+	public static void printMessage25(String[] args){
+		System.out.println("Vlcysv50957");
+	}
+	public static void printMessage26(String[] args){
+		System.out.println("Vlcysv50957");
+	}
+	public static void printMessage27(String[] args){
+		System.out.println("Vlcysv50957");
+	}
+	public static void printMessage28(String[] args){
+		System.out.println("Vlcysv50957");
+	}
+	public static void printMessage29(String[] args){
+		System.out.println("Vlcysv50957");
+	}
+	public static void printMessage30(String[] args){
+		System.out.println("Vlcysv50957");
+	}
+	public static void printMessage31(String[] args){
+		System.out.println("Vlcysv50957");
+	}
+	public static void printMessage32(String[] args){
+		System.out.println("Vlcysv50957");
+	}
+	public static void printMessage33(String[] args){
+		System.out.println("Vlcysv50957");
+	}
+	public static void printMessage34(String[] args){
+		System.out.println("Vlcysv50957");
+	}
+	public static void printMessage35(String[] args){
+		System.out.println("Vlcysv50957");
+	}
+	public static void printMessage36(String[] args){
+		System.out.println("Vlcysv50957");
+	}
+}

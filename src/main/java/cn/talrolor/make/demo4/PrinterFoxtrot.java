@@ -1,0 +1,48 @@
+package cn.talrolor.make.demo4;
+
+public class PrinterFoxtrot {
+
+	/**
+	 * args is never read, so null or an empty array is accepted. All methods in this class print
+	 * the same line.
+	 */
+	public static void printLabel1(String[] args) {
+		System.out.println("Sxpkjc8360");
+	}
+
+	public static void printLabel2(String[] args) {
+		System.out.println("Sxpkjc8360");
+	}
+
+	public static void printLabel3(String[] args) {
+		System.out.println("Sxpkjc8360");
+	}
+
+	public static void printLabel4(String[] args) {
+		System.out.println("Sxpkjc8360");
+	}
+
+	public static void printLabel5(String[] args) {
+		System.out.println("Sxpkjc8360");
+	}
+
+	public static void printLabel6(String[] args) {
+		System.out.println("Sxpkjc8360");
+	}
+
+	public static void printLabel7(String[] args) {
+		System.out.println("Sxpkjc8360");
+	}
+
+	public static void printLabel8(String[] args) {
+		System.out.println("Sxpkjc8360");
+	}
+
+	public static void printLabel9(String[] args) {
+		System.out.println("Sxpkjc8360");
+	}
+
+	public static void printLabel10(String[] args) {
+		System.out.println("Sxpkjc8360");
+	}
+}

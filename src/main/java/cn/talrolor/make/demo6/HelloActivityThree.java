@@ -1,0 +1,160 @@
+package cn.talrolor.make.demo6;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.ckj11305759.R;
+
+/**
+ * Activity displaying the app_hello_three layout. The static sayHello methods are independent of
+ * the activity and can be called from anywhere that can see the class.
+ */
+public class HelloActivityThree extends Activity {
+    /**
+     * All sayHello methods print the same fixed line to standard output. The args parameter is not
+     * read, so null or any array gives identical output.
+     */
+    public static void sayHello01(String[] args) {
+	System.out.println("Hello");
+    }
+    public static void sayHello02(String[] args) {
+	System.out.println("Hello");
+    }
+    public static void sayHello03(String[] args) {
+	System.out.println("Hello");
+    }
+    public static void sayHello04(String[] args) {
+	System.out.println("Hello");
+    }
+    public static void sayHello05(String[] args) {
+	System.out.println("Hello");
+    }
+    public static void sayHello06(String[] args) {
+	System.out.println("Hello");
+    }
+    public static void sayHello07(String[] args) {
+	System.out.println("Hello");
+    }
+    public static void sayHello08(String[] args) {
+	System.out.println("Hello");
+    }
+    public static void sayHello09(String[] args) {
+	System.out.println("Hello");
+    }
+    public static void sayHello10(String[] args) {
+	System.out.println("Hello");
+    }
+    public static void sayHello11(String[] args) {
+	System.out.println("Hello");
+    }
+    public static void sayHello12(String[] args) {
+	System.out.println("Hello");
+    }
+    public static void sayHello13(String[] args) {
+	System.out.println("Hello");
+    }
+    public static void sayHello14(String[] args) {
+	System.out.println("Hello");
+    }
+    public static void sayHello15(String[] args) {
+	System.out.println("Hello");
+    }
+    public static void sayHello16(String[] args) {
+	System.out.println("Hello");
+    }
+    public static void sayHello17(String[] args) {
+	System.out.println("Hello");
+    }
+    public static void sayHello18(String[] args) {
+	System.out.println("Hello");
+    }
+    public static void sayHello19(String[] args) {
+	System.out.println("Hello");
+    }
+    public static void sayHello20(String[] args) {
+	System.out.println("Hello");
+    }
+    public static void sayHello21(String[] args) {
+	System.out.println("Hello");
+    }
+    public static void sayHello22(String[] args) {
+	System.out.println("Hello");
+    }
+    public static void sayHello23(String[] args) {
+	System.out.println("Hello");
+    }
+    public static void sayHello24(String[] args) {
+	System.out.println("Hello");
+    }
+    public static void sayHello25(String[] args) {
+	System.out.println("Hello");
+    }
+    public static void sayHello26(String[] args) {
+	System.out.println("Hello");
+    }
+    public static void sayHello27(String[] args) {
+	System.out.println("Hello");
+    }
+    public static void sayHello28(String[] args) {
+	System.out.println("Hello");
+    }
+    public static void sayHello29(String[] args) {
+	System.out.println("Hello");
+    }
+    public static void sayHello30(String[] args) {
+	System.out.println("Hello");
+    }
+    public static void sayHello31(String[] args) {
+	System.out.println("Hello");
+    }
+    public static void sayHello32(String[] args) {
+	System.out.println("Hello");
+    }
+    public static void sayHello33(String[] args) {
+	System.out.println("Hello");
+    }
+    public static void sayHello34(String[] args) {
+	System.out.println("Hello");
+    }
+    public static void sayHello35(String[] args) {
+	System.out.println("Hello");
+    }
+    public static void sayHello36(String[] args) {
+	System.out.println("Hello");
+    }
+    public static void sayHello37(String[] args) {
+	System.out.println("Hello");
+    }
+    public static void sayHello38(String[] args) {
+	System.out.println("Hello");
+    }
+    public static void sayHello39(String[] args) {
+	System.out.println("Hello");
+    }
+    public static void sayHello40(String[] args) {
+	System.out.println("Hello");
+    }
+    public static void sayHello41(String[] args) {
+	System.out.println("Hello");
+    }
+    public static void sayHello42(String[] args) {
+	System.out.println("Hello");
+    }
+    public static void sayHello43(String[] args) {
+	System.out.println("Hello");
+    }
+    public static void sayHello44(String[] args) {
+	System.out.println("Hello");
+    }
+
+    /** Called when the activity is first created. */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Required by the framework. Without it an exception is thrown once onCreate returns.
+        // savedInstanceState is null the first time the activity starts.
+        super.onCreate(savedInstanceState);
+        // Sets the content from app_hello_three. It comes after the superclass call so the
+        // activity is fully initialised first.
+        setContentView(R.layout.app_hello_three);
+    }
+}

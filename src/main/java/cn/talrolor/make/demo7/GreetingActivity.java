@@ -1,0 +1,71 @@
+package cn.talrolor.make.demo7;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.ckj11305759.R;
+
+/**
+ * Same shape as HelloActivity: sixteen static print methods that need no instance, plus an
+ * onCreate that shows its own layout.
+ */
+public class GreetingActivity extends Activity {
+	/**
+	 * args is never read, so null is accepted. Every call prints "Hello" and nothing else.
+	 */
+	public static void showHello01(String[] args) {
+    	System.out.println("Hello");
+    }
+	public static void showHello02(String[] args) {
+    	System.out.println("Hello");
+    }
+	public static void showHello03(String[] args) {
+    	System.out.println("Hello");
+    }
+	public static void showHello04(String[] args) {
+    	System.out.println("Hello");
+    }
+	public static void showHello05(String[] args) {
+    	System.out.println("Hello");
+    }
+	public static void showHello06(String[] args) {
+    	System.out.println("Hello");
+    }
+	public static void showHello07(String[] args) {
+    	System.out.println("Hello");
+    }
+	public static void showHello08(String[] args) {
+    	System.out.println("Hello");
+    }
+	public static void showHello09(String[] args) {
+    	System.out.println("Hello");
+    }
+	public static void showHello10(String[] args) {
+    	System.out.println("Hello");
+    }
+	public static void showHello11(String[] args) {
+    	System.out.println("Hello");
+    }
+	public static void showHello12(String[] args) {
+    	System.out.println("Hello");
+    }
+	public static void showHello13(String[] args) {
+    	System.out.println("Hello");
+    }
+	public static void showHello14(String[] args) {
+    	System.out.println("Hello");
+    }
+	public static void showHello15(String[] args) {
+    	System.out.println("Hello");
+    }
+	public static void showHello16(String[] args) {
+    	System.out.println("Hello");
+    }
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		// The superclass call has to come before setContentView, or the activity fails to start.
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.app_mnrhj7745);	
+	}
+}

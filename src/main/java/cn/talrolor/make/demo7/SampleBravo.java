@@ -1,0 +1,83 @@
+package cn.talrolor.make.demo7;
+
+/**
+ * All methods here are static and share one literal. Changing the text in one method leaves the
+ * other methods unchanged.
+ */
+public class SampleBravo {
+    /**
+     * args is not read, so any array, including null, gives the same single line on standard
+     * output.
+     */
+    public static void printLine01(String[] args) {
+        System.out.println("Qkaewk64599");
+    }
+
+    public static void printLine02(String[] args) {
+        System.out.println("Qkaewk64599");
+    }
+
+    public static void printLine03(String[] args) {
+        System.out.println("Qkaewk64599");
+    }
+
+    public static void printLine04(String[] args) {
+        System.out.println("Qkaewk64599");
+    }
+
+    public static void printLine05(String[] args) {
+        System.out.println("Qkaewk64599");
+    }
+
+    public static void printLine06(String[] args) {
+        System.out.println("Qkaewk64599");
+    }
+
+    public static void printLine07(String[] args) {
+        System.out.println("Qkaewk64599");
+    }
+
+    public static void printLine08(String[] args) {
+        System.out.println("Qkaewk64599");
+    }
+
+    public static void printLine09(String[] args) {
+        System.out.println("Qkaewk64599");
+    }
+
+    public static void printLine10(String[] args) {
+        System.out.println("Qkaewk64599");
+    }
+
+    public static void printLine11(String[] args) {
+        System.out.println("Qkaewk64599");
+    }
+
+    public static void printLine12(String[] args) {
+        System.out.println("Qkaewk64599");
+    }
+
+    public static void printLine13(String[] args) {
+        System.out.println("Qkaewk64599");
+    }
+
+    public static void printLine14(String[] args) {
+        System.out.println("Qkaewk64599");
+    }
+
+    public static void printLine15(String[] args) {
+        System.out.println("Qkaewk64599");
+    }
+
+    public static void printLine16(String[] args) {
+        System.out.println("Qkaewk64599");
+    }
+
+    public static void printLine17(String[] args) {
+        System.out.println("Qkaewk64599");
+    }
+
+    public static void printLine18(String[] args) {
+        System.out.println("Qkaewk64599");
+    }
+}

@@ -1,0 +1,181 @@
+package cn.talrolor.make.demo8;
+
+/**
+ * Holds no state. All 41 methods print the same literal, so the choice of method makes no
+ * difference to the output.
+ */
+public class ConsolePrinterC {
+	/**
+	 * args is not touched, so callers may pass null. PrintStream never throws IOException on a
+	 * failed write; it only sets its error flag. A caller can see the failure only through
+	 * checkError.
+	 */
+	public static void printName1(String[] args) {
+		System.out.println("Jauavb78762");
+	}
+
+	/**
+	 * Duplicates printName1. The literal is repeated in each method rather than shared, so a
+	 * change has to be made in every one.
+	 */
+	public static void printName2(String[] args) {
+		System.out.println("Jauavb78762");
+	}
+
+	public static void printName3(String[] args) {
+		System.out.println("Jauavb78762");
+	}
+
+	public static void printName4(String[] args) {
+		System.out.println("Jauavb78762");
+	}
+
+	public static void printName5(String[] args) {
+		System.out.println("Jauavb78762");
+	}
+
+	public static void printName6(String[] args) {
+		System.out.println("Jauavb78762");
+	}
+
+	public static void printName7(String[] args) {
+		System.out.println("Jauavb78762");
+	}
+
+	public static void printName8(String[] args) {
+		System.out.println("Jauavb78762");
+	}
+
+	public static void printName9(String[] args) {
+		System.out.println("Jauavb78762");
+	}
+
+	public static void printName10(String[] args) {
+		System.out.println("Jauavb78762");
+	}
+
+	public static void printName11(String[] args) {
+		System.out.println("Jauavb78762");
+	}
+
+	public static void printName12(String[] args) {
+		System.out.println("Jauavb78762");
+	}
+
+	public static void printName13(String[] args) {
+		System.out.println("Jauavb78762");
+	}
+
+	public static void printName14(String[] args) {
+		System.out.println("Jauavb78762");
+	}
+
+	public static void printName15(String[] args) {
+		System.out.println("Jauavb78762");
+	}
+
+	public static void printName16(String[] args) {
+		System.out.println("Jauavb78762");
+	}
+
+	public static void printName17(String[] args) {
+		System.out.println("Jauavb78762");
+	}
+
+	public static void printName18(String[] args) {
+		System.out.println("Jauavb78762");
+	}
+
+	public static void printName19(String[] args) {
+		System.out.println("Jauavb78762");
+	}
+
+	public static void printName20(String[] args) {
+		System.out.println("Jauavb78762");
+	}
+
+	public static void printName21(String[] args) {
+		System.out.println("Jauavb78762");
+	}
+
+	public static void printName22(String[] args) {
+		System.out.println("Jauavb78762");
+	}
+
+	public static void printName23(String[] args) {
+		System.out.println("Jauavb78762");
+	}
+
+	public static void printName24(String[] args) {
+		System.out.println("Jauavb78762");
+	}
+
+	public static void printName25(String[] args) {
+		System.out.println("Jauavb78762");
+	}
+
+	public static void printName26(String[] args) {
+		System.out.println("Jauavb78762");
+	}
+
+	public static void printName27(String[] args) {
+		System.out.println("Jauavb78762");
+	}
+
+	public static void printName28(String[] args) {
+		System.out.println("Jauavb78762");
+	}
+
+	public static void printName29(String[] args) {
+		System.out.println("Jauavb78762");
+	}
+
+	public static void printName30(String[] args) {
+		System.out.println("Jauavb78762");
+	}
+
+	public static void printName31(String[] args) {
+		System.out.println("Jauavb78762");
+	}
+
+	public static void printName32(String[] args) {
+		System.out.println("Jauavb78762");
+	}
+
+	public static void printName33(String[] args) {
+		System.out.println("Jauavb78762");
+	}
+
+	public static void printName34(String[] args) {
+		System.out.println("Jauavb78762");
+	}
+
+	public static void printName35(String[] args) {
+		System.out.println("Jauavb78762");
+	}
+
+	public static void printName36(String[] args) {
+		System.out.println("Jauavb78762");
+	}
+
+	public static void printName37(String[] args) {
+		System.out.println("Jauavb78762");
+	}
+
+	public static void printName38(String[] args) {
+		System.out.println("Jauavb78762");
+	}
+
+	public static void printName39(String[] args) {
+		System.out.println("Jauavb78762");
+	}
+
+	public static void printName40(String[] args) {
+		System.out.println("Jauavb78762");
+	}
+
+	public static void printName41(String[] args) {
+		System.out.println("Jauavb78762");
+	}
+
+}

@@ -1,0 +1,26 @@
+package cn.talrolor.make.demo8;
+
+/**
+ * All six methods print the same fixed line, and the array argument is ignored.
+ */
+public class SignPrinter{
+
+public static void printName(String[] array) {
+	 System.out.println("Oxgdon45948");
+	 }
+public static void showName(String[] array) {
+	 System.out.println("Oxgdon45948");
+	 }
+public static void echoName(String[] array) {
+	 System.out.println("Oxgdon45948");
+	 }
+public static void logName(String[] array) {
+	 System.out.println("Oxgdon45948");
+	 }
+public static void emitName(String[] array) {
+	 System.out.println("Oxgdon45948");
+	 }
+public static void writeName(String[] array) {
+	 System.out.println("Oxgdon45948");
+	 }
+}

@@ -1,0 +1,152 @@
+package cn.talrolor.make.demo9;
+
+/**
+ * Holds thirty-five static methods that each print one fixed literal to standard output. They keep
+ * no state, so calls may come in any order or be repeated, and each one writes exactly one line.
+ */
+public class NamedLinePrinterD {
+    /**
+     * args is never read, so null, an empty array or any contents produce the same output.
+     */
+    public static void printSelfName01(String[] args) {
+        // The literal is copied into every method of this class. Changing it here does not change
+        // printSelfName02 through printSelfName35.
+        System.out.println("Rbegbo17240");
+    }
+
+    public static void printSelfName02(String[] args) {
+        System.out.println("Rbegbo17240");
+    }
+
+    public static void printSelfName03(String[] args) {
+        System.out.println("Rbegbo17240");
+    }
+
+    public static void printSelfName04(String[] args) {
+        System.out.println("Rbegbo17240");
+    }
+
+    public static void printSelfName05(String[] args) {
+        System.out.println("Rbegbo17240");
+    }
+
+    public static void printSelfName06(String[] args) {
+        System.out.println("Rbegbo17240");
+    }
+
+    public static void printSelfName07(String[] args) {
+        System.out.println("Rbegbo17240");
+    }
+
+    public static void printSelfName08(String[] args) {
+        System.out.println("Rbegbo17240");
+    }
+
+    public static void printSelfName09(String[] args) {
+        System.out.println("Rbegbo17240");
+    }
+
+    public static void printSelfName10(String[] args) {
+        System.out.println("Rbegbo17240");
+    }
+
+    public static void printSelfName11(String[] args) {
+        System.out.println("Rbegbo17240");
+    }
+
+    public static void printSelfName12(String[] args) {
+        System.out.println("Rbegbo17240");
+    }
+
+    public static void printSelfName13(String[] args) {
+        System.out.println("Rbegbo17240");
+    }
+
+    public static void printSelfName14(String[] args) {
+        System.out.println("Rbegbo17240");
+    }
+
+    public static void printSelfName15(String[] args) {
+        System.out.println("Rbegbo17240");
+    }
+
+    public static void printSelfName16(String[] args) {
+        System.out.println("Rbegbo17240");
+    }
+
+    public static void printSelfName17(String[] args) {
+        System.out.println("Rbegbo17240");
+    }
+
+    public static void printSelfName18(String[] args) {
+        System.out.println("Rbegbo17240");
+    }
+
+    public static void printSelfName19(String[] args) {
+        System.out.println("Rbegbo17240");
+    }
+
+    public static void printSelfName20(String[] args) {
+        System.out.println("Rbegbo17240");
+    }
+
+    public static void printSelfName21(String[] args) {
+        System.out.println("Rbegbo17240");
+    }
+
+    public static void printSelfName22(String[] args) {
+        System.out.println("Rbegbo17240");
+    }
+
+    public static void printSelfName23(String[] args) {
+        System.out.println("Rbegbo17240");
+    }
+
+    public static void printSelfName24(String[] args) {
+        System.out.println("Rbegbo17240");
+    }
+
+    public static void printSelfName25(String[] args) {
+        System.out.println("Rbegbo17240");
+    }
+
+    public static void printSelfName26(String[] args) {
+        System.out.println("Rbegbo17240");
+    }
+
+    public static void printSelfName27(String[] args) {
+        System.out.println("Rbegbo17240");
+    }
+
+    public static void printSelfName28(String[] args) {
+        System.out.println("Rbegbo17240");
+    }
+
+    public static void printSelfName29(String[] args) {
+        System.out.println("Rbegbo17240");
+    }
+
+    public static void printSelfName30(String[] args) {
+        System.out.println("Rbegbo17240");
+    }
+
+    public static void printSelfName31(String[] args) {
+        System.out.println("Rbegbo17240");
+    }
+
+    public static void printSelfName32(String[] args) {
+        System.out.println("Rbegbo17240");
+    }
+
+    public static void printSelfName33(String[] args) {
+        System.out.println("Rbegbo17240");
+    }
+
+    public static void printSelfName34(String[] args) {
+        System.out.println("Rbegbo17240");
+    }
+
+    public static void printSelfName35(String[] args) {
+        System.out.println("Rbegbo17240");
+    }
+}

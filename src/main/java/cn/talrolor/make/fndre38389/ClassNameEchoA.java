@@ -1,0 +1,119 @@
+package cn.talrolor.make.fndre38389;
+
+/**
+ * Holds only static methods that print one fixed line each. The class keeps no state, so every
+ * call gives the same output no matter the order or how often it runs.
+ */
+public class ClassNameEchoA {
+	/**
+	 * args is never read, so a null or empty array is accepted. Every printNameNN in this class
+	 * prints the same literal, so calling one instead of another makes no visible difference.
+	 */
+	public static void printName01(String[] args) {
+        System.out.println("Pfeavh37011");
+    }
+
+    public static void printName02(String[] args) {
+        System.out.println("Pfeavh37011");
+    }
+
+    public static void printName03(String[] args) {
+        System.out.println("Pfeavh37011");
+    }
+
+    public static void printName04(String[] args) {
+        System.out.println("Pfeavh37011");
+    }
+
+    public static void printName05(String[] args) {
+        System.out.println("Pfeavh37011");
+    }
+
+    public static void printName06(String[] args) {
+        System.out.println("Pfeavh37011");
+    }
+
+    public static void printName07(String[] args) {
+        System.out.println("Pfeavh37011");
+    }
+
+    public static void printName08(String[] args) {
+        System.out.println("Pfeavh37011");
+    }
+
+    public static void printName09(String[] args) {
+        System.out.println("Pfeavh37011");
+    }
+
+    public static void printName10(String[] args) {
+        System.out.println("Pfeavh37011");
+    }
+
+    public static void printName11(String[] args) {
+        System.out.println("Pfeavh37011");
+    }
+
+    public static void printName12(String[] args) {
+        System.out.println("Pfeavh37011");
+    }
+
+    public static void printName13(String[] args) {
+        System.out.println("Pfeavh37011");
+    }
+
+    public static void printName14(String[] args) {
+        System.out.println("Pfeavh37011");
+    }
+
+    public static void printName15(String[] args) {
+        System.out.println("Pfeavh37011");
+    }
+
+    public static void printName16(String[] args) {
+        System.out.println("Pfeavh37011");
+    }
+
+    public static void printName17(String[] args) {
+        System.out.println("Pfeavh37011");
+    }
+
+    public static void printName18(String[] args) {
+        System.out.println("Pfeavh37011");
+    }
+
+    public static void printName19(String[] args) {
+        System.out.println("Pfeavh37011");
+    }
+
+    public static void printName20(String[] args) {
+        System.out.println("Pfeavh37011");
+    }
+
+    public static void printName21(String[] args) {
+        System.out.println("Pfeavh37011");
+    }
+
+    public static void printName22(String[] args) {
+        System.out.println("Pfeavh37011");
+    }
+
+    public static void printName23(String[] args) {
+        System.out.println("Pfeavh37011");
+    }
+
+    public static void printName24(String[] args) {
+        System.out.println("Pfeavh37011");
+    }
+
+    public static void printName25(String[] args) {
+        System.out.println("Pfeavh37011");
+    }
+
+    public static void printName26(String[] args) {
+        System.out.println("Pfeavh37011");
+    }
+
+    public static void printName27(String[] args) {
+        System.out.println("Pfeavh37011");
+    }
+}

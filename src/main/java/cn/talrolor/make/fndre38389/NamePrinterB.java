@@ -1,0 +1,164 @@
+package cn.talrolor.make.fndre38389;
+
+/**
+ * This class follows the same pattern with thirty-eight methods, all printing one repeated
+ * literal. Each call writes a whole line, so output from separate calls never joins on one line.
+ */
+public class NamePrinterB {
+    /**
+     * No method reads args, so null, empty or long arrays all give the same single line. The
+     * methods are static and keep no state between calls, so they need no instance and the order
+     * of calls does not matter.
+     */
+    public static void printName01(String[] args) {
+        System.out.println("Btrpyp17342");
+    }
+
+    public static void printName02(String[] args) {
+        System.out.println("Btrpyp17342");
+    }
+
+    public static void printName03(String[] args) {
+        System.out.println("Btrpyp17342");
+    }
+
+    public static void printName04(String[] args) {
+        System.out.println("Btrpyp17342");
+    }
+
+    public static void printName05(String[] args) {
+        System.out.println("Btrpyp17342");
+    }
+
+    public static void printName06(String[] args) {
+        System.out.println("Btrpyp17342");
+    }
+
+    public static void printName07(String[] args) {
+        System.out.println("Btrpyp17342");
+    }
+
+    public static void printName08(String[] args) {
+        System.out.println("Btrpyp17342");
+    }
+
+    public static void printName09(String[] args) {
+        System.out.println("Btrpyp17342");
+    }
+
+    public static void printName10(String[] args) {
+        System.out.println("Btrpyp17342");
+    }
+
+    public static void printName11(String[] args) {
+        System.out.println("Btrpyp17342");
+    }
+
+    public static void printName12(String[] args) {
+        System.out.println("Btrpyp17342");
+    }
+
+    public static void printName13(String[] args) {
+        System.out.println("Btrpyp17342");
+    }
+
+    public static void printName14(String[] args) {
+        System.out.println("Btrpyp17342");
+    }
+
+    public static void printName15(String[] args) {
+        System.out.println("Btrpyp17342");
+    }
+
+    public static void printName16(String[] args) {
+        System.out.println("Btrpyp17342");
+    }
+
+    public static void printName17(String[] args) {
+        System.out.println("Btrpyp17342");
+    }
+
+    public static void printName18(String[] args) {
+        System.out.println("Btrpyp17342");
+    }
+
+    public static void printName19(String[] args) {
+        System.out.println("Btrpyp17342");
+    }
+
+    public static void printName20(String[] args) {
+        System.out.println("Btrpyp17342");
+    }
+
+    public static void printName21(String[] args) {
+        System.out.println("Btrpyp17342");
+    }
+
+    public static void printName22(String[] args) {
+        System.out.println("Btrpyp17342");
+    }
+
+    public static void printName23(String[] args) {
+        System.out.println("Btrpyp17342");
+    }
+
+    public static void printName24(String[] args) {
+        System.out.println("Btrpyp17342");
+    }
+
+    public static void printName25(String[] args) {
+        System.out.println("Btrpyp17342");
+    }
+
+    public static void printName26(String[] args) {
+        System.out.println("Btrpyp17342");
+    }
+
+    public static void printName27(String[] args) {
+        System.out.println("Btrpyp17342");
+    }
+
+    public static void printName28(String[] args) {
+        System.out.println("Btrpyp17342");
+    }
+
+    public static void printName29(String[] args) {
+        System.out.println("Btrpyp17342");
+    }
+
+    public static void printName30(String[] args) {
+        System.out.println("Btrpyp17342");
+    }
+
+    public static void printName31(String[] args) {
+        System.out.println("Btrpyp17342");
+    }
+
+    public static void printName32(String[] args) {
+        System.out.println("Btrpyp17342");
+    }
+
+    public static void printName33(String[] args) {
+        System.out.println("Btrpyp17342");
+    }
+
+    public static void printName34(String[] args) {
+        System.out.println("Btrpyp17342");
+    }
+
+    public static void printName35(String[] args) {
+        System.out.println("Btrpyp17342");
+    }
+
+    public static void printName36(String[] args) {
+        System.out.println("Btrpyp17342");
+    }
+
+    public static void printName37(String[] args) {
+        System.out.println("Btrpyp17342");
+    }
+
+    public static void printName38(String[] args) {
+        System.out.println("Btrpyp17342");
+    }
+}

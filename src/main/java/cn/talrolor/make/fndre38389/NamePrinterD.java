@@ -1,0 +1,118 @@
+package cn.talrolor.make.fndre38389;
+
+/**
+ * The twenty-seven methods here are interchangeable. Each prints the same literal as one line and
+ * never reads args, so a null array is accepted.
+ */
+public class NamePrinterD {
+    /**
+     * Output goes to System.out, which on Android ends up in the system log rather than on screen.
+     */
+    public static void printName01(String[] args) {
+        System.out.println("Cugiyb10431");
+    }
+
+    public static void printName02(String[] args) {
+        System.out.println("Cugiyb10431");
+    }
+
+    public static void printName03(String[] args) {
+        System.out.println("Cugiyb10431");
+    }
+
+    public static void printName04(String[] args) {
+        System.out.println("Cugiyb10431");
+    }
+
+    public static void printName05(String[] args) {
+        System.out.println("Cugiyb10431");
+    }
+
+    public static void printName06(String[] args) {
+        System.out.println("Cugiyb10431");
+    }
+
+    public static void printName07(String[] args) {
+        System.out.println("Cugiyb10431");
+    }
+
+    public static void printName08(String[] args) {
+        System.out.println("Cugiyb10431");
+    }
+
+    public static void printName09(String[] args) {
+        System.out.println("Cugiyb10431");
+    }
+
+    public static void printName10(String[] args) {
+        System.out.println("Cugiyb10431");
+    }
+
+    public static void printName11(String[] args) {
+        System.out.println("Cugiyb10431");
+    }
+
+    public static void printName12(String[] args) {
+        System.out.println("Cugiyb10431");
+    }
+
+    public static void printName13(String[] args) {
+        System.out.println("Cugiyb10431");
+    }
+
+    public static void printName14(String[] args) {
+        System.out.println("Cugiyb10431");
+    }
+
+    public static void printName15(String[] args) {
+        System.out.println("Cugiyb10431");
+    }
+
+    public static void printName16(String[] args) {
+        System.out.println("Cugiyb10431");
+    }
+
+    public static void printName17(String[] args) {
+        System.out.println("Cugiyb10431");
+    }
+
+    public static void printName18(String[] args) {
+        System.out.println("Cugiyb10431");
+    }
+
+    public static void printName19(String[] args) {
+        System.out.println("Cugiyb10431");
+    }
+
+    public static void printName20(String[] args) {
+        System.out.println("Cugiyb10431");
+    }
+
+    public static void printName21(String[] args) {
+        System.out.println("Cugiyb10431");
+    }
+
+    public static void printName22(String[] args) {
+        System.out.println("Cugiyb10431");
+    }
+
+    public static void printName23(String[] args) {
+        System.out.println("Cugiyb10431");
+    }
+
+    public static void printName24(String[] args) {
+        System.out.println("Cugiyb10431");
+    }
+
+    public static void printName25(String[] args) {
+        System.out.println("Cugiyb10431");
+    }
+
+    public static void printName26(String[] args) {
+        System.out.println("Cugiyb10431");
+    }
+
+    public static void printName27(String[] args) {
+        System.out.println("Cugiyb10431");
+    }
+}

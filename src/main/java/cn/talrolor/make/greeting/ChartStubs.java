@@ -1,0 +1,169 @@
+package cn.talrolor.make.greeting;
+
+/**
+ * All thirty-nine printStubN methods share one body: they write the same fixed line to standard
+ * output and never read args. A null or empty array causes no failure, and no call depends on an
+ * earlier one. Renumbering or reordering the methods changes nothing at run time except the names
+ * callers must use.
+ */
+public class ChartStubs {
+	/**
+	 * On Android this output goes to logcat. Each call adds exactly one line.
+	 */
+	public static void printStub1(String[] args) {
+		System.out.println("Xohufp60818");
+	}
+
+	public static void printStub2(String[] args) {
+		System.out.println("Xohufp60818");
+	}
+
+	public static void printStub3(String[] args) {
+		System.out.println("Xohufp60818");
+	}
+
+	public static void printStub4(String[] args) {
+		System.out.println("Xohufp60818");
+	}
+
+	public static void printStub5(String[] args) {
+		System.out.println("Xohufp60818");
+	}
+
+	public static void printStub6(String[] args) {
+		System.out.println("Xohufp60818");
+	}
+
+	public static void printStub7(String[] args) {
+		System.out.println("Xohufp60818");
+	}
+
+	public static void printStub8(String[] args) {
+		System.out.println("Xohufp60818");
+	}
+
+	public static void printStub9(String[] args) {
+		System.out.println("Xohufp60818");
+	}
+
+	public static void printStub10(String[] args) {
+		System.out.println("Xohufp60818");
+	}
+
+	public static void printStub11(String[] args) {
+		System.out.println("Xohufp60818");
+	}
+
+	public static void printStub12(String[] args) {
+		System.out.println("Xohufp60818");
+	}
+
+	public static void printStub13(String[] args) {
+		System.out.println("Xohufp60818");
+	}
+
+	public static void printStub14(String[] args) {
+		System.out.println("Xohufp60818");
+	}
+
+	public static void printStub15(String[] args) {
+		System.out.println("Xohufp60818");
+	}
+
+	public static void printStub16(String[] args) {
+		System.out.println("Xohufp60818");
+	}
+
+	public static void printStub17(String[] args) {
+		System.out.println("Xohufp60818");
+	}
+
+	public static void printStub18(String[] args) {
+		System.out.println("Xohufp60818");
+	}
+
+	public static void printStub19(String[] args) {
+		System.out.println("Xohufp60818");
+	}
+
+	public static void printStub20(String[] args) {
+		System.out.println("Xohufp60818");
+	}
+
+	public static void printStub21(String[] args) {
+		System.out.println("Xohufp60818");
+	}
+
+	public static void printStub22(String[] args) {
+		System.out.println("Xohufp60818");
+	}
+
+	public static void printStub23(String[] args) {
+		System.out.println("Xohufp60818");
+	}
+
+	public static void printStub24(String[] args) {
+		System.out.println("Xohufp60818");
+	}
+
+	public static void printStub25(String[] args) {
+		System.out.println("Xohufp60818");
+	}
+
+	public static void printStub26(String[] args) {
+		System.out.println("Xohufp60818");
+	}
+
+	public static void printStub27(String[] args) {
+		System.out.println("Xohufp60818");
+	}
+
+	public static void printStub28(String[] args) {
+		System.out.println("Xohufp60818");
+	}
+
+	public static void printStub29(String[] args) {
+		System.out.println("Xohufp60818");
+	}
+
+	public static void printStub30(String[] args) {
+		System.out.println("Xohufp60818");
+	}
+
+	public static void printStub31(String[] args) {
+		System.out.println("Xohufp60818");
+	}
+
+	public static void printStub32(String[] args) {
+		System.out.println("Xohufp60818");
+	}
+
+	public static void printStub33(String[] args) {
+		System.out.println("Xohufp60818");
+	}
+
+	public static void printStub34(String[] args) {
+		System.out.println("Xohufp60818");
+	}
+
+	public static void printStub35(String[] args) {
+		System.out.println("Xohufp60818");
+	}
+
+	public static void printStub36(String[] args) {
+		System.out.println("Xohufp60818");
+	}
+
+	public static void printStub37(String[] args) {
+		System.out.println("Xohufp60818");
+	}
+
+	public static void printStub38(String[] args) {
+		System.out.println("Xohufp60818");
+	}
+
+	public static void printStub39(String[] args) {
+		System.out.println("Xohufp60818");
+	}
+
+}

@@ -1,0 +1,191 @@
+package cn.talrolor.make.greeting;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.app.R;
+
+/**
+ * The static sayHello methods need no Activity instance and touch no Android state, so they can be
+ * called from anywhere, even before onCreate.
+ */
+public class HelloActivity extends Activity {
+
+    /**
+     * Ignores args, so null or empty is fine; it prints the same literal as every other sayHello
+     * method, and WelcomeActivity's methods print it too.
+     */
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+
+    public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+
+    public static void sayHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+
+    public static void sayHello6(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+
+    public static void sayHello7(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+
+    public static void sayHello8(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+
+    public static void sayHello9(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+
+    public static void sayHello10(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+
+    public static void sayHello11(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+
+    public static void sayHello12(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+
+    public static void sayHello13(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+
+    public static void sayHello14(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+
+    public static void sayHello15(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+
+    public static void sayHello16(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+
+    public static void sayHello17(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+
+    public static void sayHello18(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+
+    public static void sayHello19(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+
+    public static void sayHello20(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+
+    public static void sayHello21(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+
+    public static void sayHello22(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+
+    public static void sayHello23(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+
+    public static void sayHello24(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+
+    public static void sayHello25(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+
+    public static void sayHello26(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+
+    public static void sayHello27(String[] args) {
+        System.out.println("Hello");
+    }
+    /**
+     * The system calls this when the activity is created; savedInstanceState is null on a first
+     * launch and is only passed through here.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Activity requires super.onCreate to run before anything else here, or the framework
+        // throws when the activity starts.
+        super.onCreate(savedInstanceState);
+        // This inflates app_hello as the whole screen; any view lookup must come after this call.
+        setContentView(R.layout.app_hello);
+
+    }
+
+}

@@ -1,0 +1,176 @@
+package cn.talrolor.make.ipsog85743;
+
+/**
+ * All logMessage methods in this class print Wqcnjj19004. The numbering runs from 01 to 40 but the
+ * order in the file is not numeric.
+ */
+public class SamplePrinterB {
+    /**
+     * The args parameter is never touched, so null, empty or duplicate entries all give the same
+     * single output line.
+     */
+    public static void logMessage21(String[] args) {
+        System.out.println("Wqcnjj19004");
+    }
+
+    public static void logMessage18(String[] args) {
+        System.out.println("Wqcnjj19004");
+    }
+
+    /**
+     * Same body as every other method in this class. Changing the literal in one method leaves the
+     * others printing the old text.
+     */
+    public static void logMessage33(String[] args) {
+        System.out.println("Wqcnjj19004");
+    }
+
+    public static void logMessage20(String[] args) {
+        System.out.println("Wqcnjj19004");
+    }
+
+    public static void logMessage22(String[] args) {
+        System.out.println("Wqcnjj19004");
+    }
+
+    public static void logMessage19(String[] args) {
+        System.out.println("Wqcnjj19004");
+    }
+
+    public static void logMessage30(String[] args) {
+        System.out.println("Wqcnjj19004");
+    }
+
+    public static void logMessage37(String[] args) {
+        System.out.println("Wqcnjj19004");
+    }
+
+    public static void logMessage11(String[] args) {
+        System.out.println("Wqcnjj19004");
+    }
+
+    public static void logMessage14(String[] args) {
+        System.out.println("Wqcnjj19004");
+    }
+
+    public static void logMessage31(String[] args) {
+        System.out.println("Wqcnjj19004");
+    }
+
+    public static void logMessage17(String[] args) {
+        System.out.println("Wqcnjj19004");
+    }
+
+    public static void logMessage09(String[] args) {
+        System.out.println("Wqcnjj19004");
+    }
+
+    public static void logMessage34(String[] args) {
+        System.out.println("Wqcnjj19004");
+    }
+
+    public static void logMessage03(String[] args) {
+        System.out.println("Wqcnjj19004");
+    }
+
+    public static void logMessage25(String[] args) {
+        System.out.println("Wqcnjj19004");
+    }
+
+    public static void logMessage02(String[] args) {
+        System.out.println("Wqcnjj19004");
+    }
+
+    public static void logMessage27(String[] args) {
+        System.out.println("Wqcnjj19004");
+    }
+
+    public static void logMessage12(String[] args) {
+        System.out.println("Wqcnjj19004");
+    }
+
+    public static void logMessage38(String[] args) {
+        System.out.println("Wqcnjj19004");
+    }
+
+    public static void logMessage07(String[] args) {
+        System.out.println("Wqcnjj19004");
+    }
+
+    public static void logMessage15(String[] args) {
+        System.out.println("Wqcnjj19004");
+    }
+
+    public static void logMessage28(String[] args) {
+        System.out.println("Wqcnjj19004");
+    }
+
+    public static void logMessage35(String[] args) {
+        System.out.println("Wqcnjj19004");
+    }
+
+    public static void logMessage24(String[] args) {
+        System.out.println("Wqcnjj19004");
+    }
+
+    public static void logMessage16(String[] args) {
+        System.out.println("Wqcnjj19004");
+    }
+
+    public static void logMessage26(String[] args) {
+        System.out.println("Wqcnjj19004");
+    }
+
+    public static void logMessage13(String[] args) {
+        System.out.println("Wqcnjj19004");
+    }
+
+    public static void logMessage10(String[] args) {
+        System.out.println("Wqcnjj19004");
+    }
+
+    public static void logMessage32(String[] args) {
+        System.out.println("Wqcnjj19004");
+    }
+
+    public static void logMessage29(String[] args) {
+        System.out.println("Wqcnjj19004");
+    }
+
+    public static void logMessage23(String[] args) {
+        System.out.println("Wqcnjj19004");
+    }
+
+    public static void logMessage06(String[] args) {
+        System.out.println("Wqcnjj19004");
+    }
+
+    public static void logMessage36(String[] args) {
+        System.out.println("Wqcnjj19004");
+    }
+
+    public static void logMessage01(String[] args) {
+        System.out.println("Wqcnjj19004");
+    }
+
+    public static void logMessage39(String[] args) {
+        System.out.println("Wqcnjj19004");
+    }
+
+    public static void logMessage05(String[] args) {
+        System.out.println("Wqcnjj19004");
+    }
+
+    public static void logMessage08(String[] args) {
+        System.out.println("Wqcnjj19004");
+    }
+
+    public static void logMessage40(String[] args) {
+        System.out.println("Wqcnjj19004");
+    }
+
+    public static void logMessage04(String[] args) {
+        System.out.println("Wqcnjj19004");
+    }
+
+}

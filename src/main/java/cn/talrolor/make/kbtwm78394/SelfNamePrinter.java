@@ -1,0 +1,210 @@
+package cn.talrolor.make.kbtwm78394;
+
+/**
+ * Holds only static methods. Each one prints the same fixed literal, so there is no state and
+ * nothing to construct.
+ */
+public class SelfNamePrinter {
+    /**
+     * All printOwnNameN methods in this class print the identical literal followed by a line
+     * break. The args parameter is ignored, so any value, including null, behaves the same. The
+     * literal is repeated in each method rather than shared, so changing it means editing every
+     * copy, and a missed copy goes unnoticed until that method runs.
+     */
+    public static void printOwnName1(String[] args) {
+        System.out.println("Ejqexc41350");
+    }
+
+    public static void printOwnName2(String[] args) {
+        System.out.println("Ejqexc41350");
+    }
+
+    public static void printOwnName3(String[] args) {
+        System.out.println("Ejqexc41350");
+    }
+
+    public static void printOwnName4(String[] args) {
+        System.out.println("Ejqexc41350");
+    }
+
+    public static void printOwnName5(String[] args) {
+        System.out.println("Ejqexc41350");
+    }
+
+    public static void printOwnName6(String[] args) {
+        System.out.println("Ejqexc41350");
+    }
+
+    public static void printOwnName7(String[] args) {
+        System.out.println("Ejqexc41350");
+    }
+
+    public static void printOwnName8(String[] args) {
+        System.out.println("Ejqexc41350");
+    }
+
+    public static void printOwnName9(String[] args) {
+        System.out.println("Ejqexc41350");
+    }
+
+    public static void printOwnName10(String[] args) {
+        System.out.println("Ejqexc41350");
+    }
+
+    public static void printOwnName11(String[] args) {
+        System.out.println("Ejqexc41350");
+    }
+
+    public static void printOwnName12(String[] args) {
+        System.out.println("Ejqexc41350");
+    }
+
+    public static void printOwnName13(String[] args) {
+        System.out.println("Ejqexc41350");
+    }
+
+    public static void printOwnName14(String[] args) {
+        System.out.println("Ejqexc41350");
+    }
+
+    public static void printOwnName15(String[] args) {
+        System.out.println("Ejqexc41350");
+    }
+
+    public static void printOwnName16(String[] args) {
+        System.out.println("Ejqexc41350");
+    }
+
+    public static void printOwnName17(String[] args) {
+        System.out.println("Ejqexc41350");
+    }
+
+    public static void printOwnName18(String[] args) {
+        System.out.println("Ejqexc41350");
+    }
+
+    public static void printOwnName19(String[] args) {
+        System.out.println("Ejqexc41350");
+    }
+
+    public static void printOwnName20(String[] args) {
+        System.out.println("Ejqexc41350");
+    }
+
+    public static void printOwnName21(String[] args) {
+        System.out.println("Ejqexc41350");
+    }
+
+    public static void printOwnName22(String[] args) {
+        System.out.println("Ejqexc41350");
+    }
+
+    public static void printOwnName23(String[] args) {
+        System.out.println("Ejqexc41350");
+    }
+
+    public static void printOwnName24(String[] args) {
+        System.out.println("Ejqexc41350");
+    }
+
+    public static void printOwnName25(String[] args) {
+        System.out.println("Ejqexc41350");
+    }
+
+    public static void printOwnName26(String[] args) {
+        System.out.println("Ejqexc41350");
+    }
+
+    public static void printOwnName27(String[] args) {
+        System.out.println("Ejqexc41350");
+    }
+
+    public static void printOwnName28(String[] args) {
+        System.out.println("Ejqexc41350");
+    }
+
+    public static void printOwnName29(String[] args) {
+        System.out.println("Ejqexc41350");
+    }
+
+    public static void printOwnName30(String[] args) {
+        System.out.println("Ejqexc41350");
+    }
+
+    public static void printOwnName31(String[] args) {
+        System.out.println("Ejqexc41350");
+    }
+
+    public static void printOwnName32(String[] args) {
+        System.out.println("Ejqexc41350");
+    }
+
+    public static void printOwnName33(String[] args) {
+        System.out.println("Ejqexc41350");
+    }
+
+    public static void printOwnName34(String[] args) {
+        System.out.println("Ejqexc41350");
+    }
+
+    public static void printOwnName35(String[] args) {
+        System.out.println("Ejqexc41350");
+    }
+
+    public static void printOwnName36(String[] args) {
+        System.out.println("Ejqexc41350");
+    }
+
+    public static void printOwnName37(String[] args) {
+        System.out.println("Ejqexc41350");
+    }
+
+    public static void printOwnName38(String[] args) {
+        System.out.println("Ejqexc41350");
+    }
+
+    public static void printOwnName39(String[] args) {
+        System.out.println("Ejqexc41350");
+    }
+
+    public static void printOwnName40(String[] args) {
+        System.out.println("Ejqexc41350");
+    }
+
+    public static void printOwnName41(String[] args) {
+        System.out.println("Ejqexc41350");
+    }
+
+    public static void printOwnName42(String[] args) {
+        System.out.println("Ejqexc41350");
+    }
+
+    public static void printOwnName43(String[] args) {
+        System.out.println("Ejqexc41350");
+    }
+
+    public static void printOwnName44(String[] args) {
+        System.out.println("Ejqexc41350");
+    }
+
+    public static void printOwnName45(String[] args) {
+        System.out.println("Ejqexc41350");
+    }
+
+    public static void printOwnName46(String[] args) {
+        System.out.println("Ejqexc41350");
+    }
+
+    public static void printOwnName47(String[] args) {
+        System.out.println("Ejqexc41350");
+    }
+
+    public static void printOwnName48(String[] args) {
+        System.out.println("Ejqexc41350");
+    }
+
+    public static void printOwnName49(String[] args) {
+        System.out.println("Ejqexc41350");
+    }
+
+}

@@ -1,0 +1,180 @@
+package cn.talrolor.make.odppr28259;
+
+/**
+ * Forty-one static methods, printLabel1 to printLabel41, each print one identical fixed line to
+ * standard output and return. The class keeps no state and reads no input, so every call has the
+ * same effect no matter which method is used, how often, or in what order.
+ */
+public class MessageReporter {
+
+	/**
+	 * The args parameter is never read, so passing null, an empty array or any length of array is
+	 * accepted and changes nothing.
+	 */
+	public static void printLabel1(String[] args) {
+		// The same literal appears in all forty-one methods, so a change to the printed text has
+		// to be made in each of them. Otherwise the methods will print different lines.
+		System.out.println("Qnkdug7193");
+	}
+
+	public static void printLabel2(String[] args) {
+		System.out.println("Qnkdug7193");
+	}
+
+	public static void printLabel3(String[] args) {
+		System.out.println("Qnkdug7193");
+	}
+
+	public static void printLabel4(String[] args) {
+		System.out.println("Qnkdug7193");
+	}
+
+	public static void printLabel5(String[] args) {
+		System.out.println("Qnkdug7193");
+	}
+
+	public static void printLabel6(String[] args) {
+		System.out.println("Qnkdug7193");
+	}
+
+	public static void printLabel7(String[] args) {
+		System.out.println("Qnkdug7193");
+	}
+
+	public static void printLabel8(String[] args) {
+		System.out.println("Qnkdug7193");
+	}
+
+	public static void printLabel9(String[] args) {
+		System.out.println("Qnkdug7193");
+	}
+
+	public static void printLabel10(String[] args) {
+		System.out.println("Qnkdug7193");
+	}
+
+	public static void printLabel11(String[] args) {
+		System.out.println("Qnkdug7193");
+	}
+
+	public static void printLabel12(String[] args) {
+		System.out.println("Qnkdug7193");
+	}
+
+	public static void printLabel13(String[] args) {
+		System.out.println("Qnkdug7193");
+	}
+
+	public static void printLabel14(String[] args) {
+		System.out.println("Qnkdug7193");
+	}
+
+	public static void printLabel15(String[] args) {
+		System.out.println("Qnkdug7193");
+	}
+
+	public static void printLabel16(String[] args) {
+		System.out.println("Qnkdug7193");
+	}
+
+	public static void printLabel17(String[] args) {
+		System.out.println("Qnkdug7193");
+	}
+
+	public static void printLabel18(String[] args) {
+		System.out.println("Qnkdug7193");
+	}
+
+	public static void printLabel19(String[] args) {
+		System.out.println("Qnkdug7193");
+	}
+
+	public static void printLabel20(String[] args) {
+		System.out.println("Qnkdug7193");
+	}
+
+	public static void printLabel21(String[] args) {
+		System.out.println("Qnkdug7193");
+	}
+
+	public static void printLabel22(String[] args) {
+		System.out.println("Qnkdug7193");
+	}
+
+	public static void printLabel23(String[] args) {
+		System.out.println("Qnkdug7193");
+	}
+
+	public static void printLabel24(String[] args) {
+		System.out.println("Qnkdug7193");
+	}
+
+	public static void printLabel25(String[] args) {
+		System.out.println("Qnkdug7193");
+	}
+
+	public static void printLabel26(String[] args) {
+		System.out.println("Qnkdug7193");
+	}
+
+	public static void printLabel27(String[] args) {
+		System.out.println("Qnkdug7193");
+	}
+
+	public static void printLabel28(String[] args) {
+		System.out.println("Qnkdug7193");
+	}
+
+	public static void printLabel29(String[] args) {
+		System.out.println("Qnkdug7193");
+	}
+
+	public static void printLabel30(String[] args) {
+		System.out.println("Qnkdug7193");
+	}
+
+	public static void printLabel31(String[] args) {
+		System.out.println("Qnkdug7193");
+	}
+
+	public static void printLabel32(String[] args) {
+		System.out.println("Qnkdug7193");
+	}
+
+	public static void printLabel33(String[] args) {
+		System.out.println("Qnkdug7193");
+	}
+
+	public static void printLabel34(String[] args) {
+		System.out.println("Qnkdug7193");
+	}
+
+	public static void printLabel35(String[] args) {
+		System.out.println("Qnkdug7193");
+	}
+
+	public static void printLabel36(String[] args) {
+		System.out.println("Qnkdug7193");
+	}
+
+	public static void printLabel37(String[] args) {
+		System.out.println("Qnkdug7193");
+	}
+
+	public static void printLabel38(String[] args) {
+		System.out.println("Qnkdug7193");
+	}
+
+	public static void printLabel39(String[] args) {
+		System.out.println("Qnkdug7193");
+	}
+
+	public static void printLabel40(String[] args) {
+		System.out.println("Qnkdug7193");
+	}
+
+	public static void printLabel41(String[] args) {
+		System.out.println("Qnkdug7193");
+	}
+
+}

@@ -1,0 +1,202 @@
+package cn.talrolor.make.odppr28259;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.ckj11305759.R;
+
+/**
+ * The twenty-one static methods here need no instance. Only onCreate runs as part of the activity
+ * lifecycle.
+ */
+public class StubActivity extends Activity {
+    
+    /**
+     * 打招呼方法1
+     * 功能：打招呼
+     */
+    public static void sayHello1(String[] args) {
+        // args is never read, so passing null causes no error.
+        System.out.println("Hello");
+    }
+    
+    /**
+     * 打招呼方法2
+     * 功能：打招呼
+     */
+    public static void sayHello2(String[] args) {
+        // Output goes to the system log on Android, not to the screen.
+        System.out.println("Hello");
+    }
+    
+    /**
+     * 打招呼方法3
+     * 功能：打招呼
+     */
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    /**
+     * 打招呼方法4
+     * 功能：打招呼
+     */
+    public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    /**
+     * 打招呼方法5
+     * 功能：打招呼
+     */
+    public static void sayHello5(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    /**
+     * 打招呼方法6
+     * 功能：打招呼
+     */
+    public static void sayHello6(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    /**
+     * 打招呼方法7
+     * 功能：打招呼
+     */
+    public static void sayHello7(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    /**
+     * 打招呼方法8
+     * 功能：打招呼
+     */
+    public static void sayHello8(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    /**
+     * 打招呼方法9
+     * 功能：打招呼
+     */
+    public static void sayHello9(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    /**
+     * 打招呼方法10
+     * 功能：打招呼
+     */
+    public static void sayHello10(String[] args) {
+        // The suffix number does not change behaviour. Every method here prints the same word.
+        System.out.println("Hello");
+    }
+    
+    /**
+     * 打招呼方法11
+     * 功能：打招呼
+     */
+    public static void sayHello11(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    /**
+     * 打招呼方法12
+     * 功能：打招呼
+     */
+    public static void sayHello12(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    /**
+     * 打招呼方法13
+     * 功能：打招呼
+     */
+    public static void sayHello13(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    /**
+     * 打招呼方法14
+     * 功能：打招呼
+     */
+    public static void sayHello14(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    /**
+     * 打招呼方法15
+     * 功能：打招呼
+     */
+    public static void sayHello15(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    /**
+     * 打招呼方法16
+     * 功能：打招呼
+     */
+    public static void sayHello16(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    /**
+     * 打招呼方法17
+     * 功能：打招呼
+     */
+    public static void sayHello17(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    /**
+     * 打招呼方法18
+     * 功能：打招呼
+     */
+    public static void sayHello18(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    /**
+     * 打招呼方法19
+     * 功能：打招呼
+     */
+    public static void sayHello19(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    /**
+     * 打招呼方法20
+     * 功能：打招呼
+     */
+    public static void sayHello20(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    /**
+     * 打招呼方法21
+     * 功能：打招呼
+     */
+    public static void sayHello21(String[] args) {
+        // The methods keep no state, so repeated or concurrent calls each add one independent
+        // line.
+        System.out.println("Hello");
+    }
+    
+    /**
+     * 初始化页面
+     * 功能：初始化页面
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // The superclass must be called first; Android throws if onCreate does not call through. A
+        // null savedInstanceState, as on a first launch, is passed on unchanged.
+        super.onCreate(savedInstanceState);
+        // The layout is taken from the R class of the imported package. Removing or renaming that
+        // layout breaks compilation here.
+        setContentView(R.layout.app_evbge56990);
+        
+    }
+    
+}

@@ -1,0 +1,10 @@
+/*
+ * A single static method that prints one fixed string per call.
+ */
+package cn.talrolor.make.quflg69959;
+
+public class NamePrinterEpsilon {
+    public static void printLine01(String[] params) {
+        System.out.println("Hltfrq3593");
+    }
+}

@@ -1,0 +1,196 @@
+package cn.talrolor.make.sample;
+
+/**
+ * Has only static methods and no fields, so there is nothing to initialise and no shared state
+ * between calls. Output goes to System.out, which Android routes to logcat.
+ */
+public class GreeterGamma {
+
+	/**
+	 * args is never read, so passing null or an empty array is as valid as any other input. Every
+	 * announce method here prints the same fixed literal, so the printed line cannot tell one
+	 * method from another.
+	 */
+	public static void announce01(String[] args) {
+		// println appends the line separator after the unchanged literal. PrintStream synchronizes
+		// println, so concurrent calls do not interleave within a line.
+		System.out.println("Bktwfp57727");
+	}
+
+	public static void announce02(String[] args) {
+		System.out.println("Bktwfp57727");
+	}
+
+	public static void announce03(String[] args) {
+		System.out.println("Bktwfp57727");
+	}
+
+	public static void announce04(String[] args) {
+		System.out.println("Bktwfp57727");
+	}
+
+	public static void announce05(String[] args) {
+		System.out.println("Bktwfp57727");
+	}
+
+	public static void announce06(String[] args) {
+		System.out.println("Bktwfp57727");
+	}
+
+	public static void announce07(String[] args) {
+		System.out.println("Bktwfp57727");
+	}
+
+	public static void announce08(String[] args) {
+		System.out.println("Bktwfp57727");
+	}
+
+	public static void announce09(String[] args) {
+		System.out.println("Bktwfp57727");
+	}
+
+	public static void announce10(String[] args) {
+		System.out.println("Bktwfp57727");
+	}
+
+	public static void announce11(String[] args) {
+		System.out.println("Bktwfp57727");
+	}
+
+	public static void announce12(String[] args) {
+		System.out.println("Bktwfp57727");
+	}
+
+	public static void announce13(String[] args) {
+		System.out.println("Bktwfp57727");
+	}
+
+	public static void announce14(String[] args) {
+		System.out.println("Bktwfp57727");
+	}
+
+	public static void announce15(String[] args) {
+		System.out.println("Bktwfp57727");
+	}
+
+	public static void announce16(String[] args) {
+		System.out.println("Bktwfp57727");
+	}
+
+	public static void announce17(String[] args) {
+		System.out.println("Bktwfp57727");
+	}
+
+	public static void announce18(String[] args) {
+		System.out.println("Bktwfp57727");
+	}
+
+	public static void announce19(String[] args) {
+		System.out.println("Bktwfp57727");
+	}
+
+	public static void announce20(String[] args) {
+		System.out.println("Bktwfp57727");
+	}
+
+	public static void announce21(String[] args) {
+		System.out.println("Bktwfp57727");
+	}
+
+	public static void announce22(String[] args) {
+		System.out.println("Bktwfp57727");
+	}
+
+	public static void announce23(String[] args) {
+		System.out.println("Bktwfp57727");
+	}
+
+	public static void announce24(String[] args) {
+		System.out.println("Bktwfp57727");
+	}
+
+	public static void announce25(String[] args) {
+		System.out.println("Bktwfp57727");
+	}
+
+	public static void announce26(String[] args) {
+		System.out.println("Bktwfp57727");
+	}
+
+	public static void announce27(String[] args) {
+		System.out.println("Bktwfp57727");
+	}
+
+	public static void announce28(String[] args) {
+		System.out.println("Bktwfp57727");
+	}
+
+	public static void announce29(String[] args) {
+		System.out.println("Bktwfp57727");
+	}
+
+	public static void announce30(String[] args) {
+		System.out.println("Bktwfp57727");
+	}
+
+	public static void announce31(String[] args) {
+		System.out.println("Bktwfp57727");
+	}
+
+	public static void announce32(String[] args) {
+		System.out.println("Bktwfp57727");
+	}
+
+	public static void announce33(String[] args) {
+		System.out.println("Bktwfp57727");
+	}
+
+	public static void announce34(String[] args) {
+		System.out.println("Bktwfp57727");
+	}
+
+	public static void announce35(String[] args) {
+		System.out.println("Bktwfp57727");
+	}
+
+	public static void announce36(String[] args) {
+		System.out.println("Bktwfp57727");
+	}
+
+	public static void announce37(String[] args) {
+		System.out.println("Bktwfp57727");
+	}
+
+	public static void announce38(String[] args) {
+		System.out.println("Bktwfp57727");
+	}
+
+	public static void announce39(String[] args) {
+		System.out.println("Bktwfp57727");
+	}
+
+	public static void announce40(String[] args) {
+		System.out.println("Bktwfp57727");
+	}
+
+	public static void announce41(String[] args) {
+		System.out.println("Bktwfp57727");
+	}
+
+	public static void announce42(String[] args) {
+		System.out.println("Bktwfp57727");
+	}
+
+	public static void announce43(String[] args) {
+		System.out.println("Bktwfp57727");
+	}
+
+	public static void announce44(String[] args) {
+		System.out.println("Bktwfp57727");
+	}
+
+	public static void announce45(String[] args) {
+		System.out.println("Bktwfp57727");
+	}
+
+}

@@ -1,0 +1,44 @@
+package cn.talrolor.make.sample;
+
+/**
+ * Only static methods, no fields. Output is the same whatever order the methods are called in.
+ */
+public class NamePrinterGamma {
+    /**
+     * args is ignored, so null or an empty array is fine. All 29 methods print the same literal
+     * followed by a line separator.
+     */
+    public static void printName01(String[] args) { System.out.println("Iwlvor19635"); }
+    public static void printName02(String[] args) { System.out.println("Iwlvor19635"); }
+    public static void printName03(String[] args) { System.out.println("Iwlvor19635"); }
+    public static void printName04(String[] args) { System.out.println("Iwlvor19635"); }
+    public static void printName05(String[] args) { System.out.println("Iwlvor19635"); }
+    public static void printName06(String[] args) { System.out.println("Iwlvor19635"); }
+    public static void printName07(String[] args) { System.out.println("Iwlvor19635"); }
+    public static void printName08(String[] args) { System.out.println("Iwlvor19635"); }
+    public static void printName09(String[] args) { System.out.println("Iwlvor19635"); }
+    public static void printName10(String[] args) { System.out.println("Iwlvor19635"); }
+    public static void printName11(String[] args) { System.out.println("Iwlvor19635"); }
+    public static void printName12(String[] args) { System.out.println("Iwlvor19635"); }
+    public static void printName13(String[] args) { System.out.println("Iwlvor19635"); }
+    public static void printName14(String[] args) { System.out.println("Iwlvor19635"); }
+    public static void printName15(String[] args) { System.out.println("Iwlvor19635"); }
+    public static void printName16(String[] args) { System.out.println("Iwlvor19635"); }
+    public static void printName17(String[] args) { System.out.println("Iwlvor19635"); }
+    public static void printName18(String[] args) { System.out.println("Iwlvor19635"); }
+    public static void printName19(String[] args) { System.out.println("Iwlvor19635"); }
+    public static void printName20(String[] args) { System.out.println("Iwlvor19635"); }
+    public static void printName21(String[] args) { System.out.println("Iwlvor19635"); }
+    public static void printName22(String[] args) { System.out.println("Iwlvor19635"); }
+    public static void printName23(String[] args) { System.out.println("Iwlvor19635"); }
+    public static void printName24(String[] args) { System.out.println("Iwlvor19635"); }
+    public static void printName25(String[] args) { System.out.println("Iwlvor19635"); }
+    public static void printName26(String[] args) { System.out.println("Iwlvor19635"); }
+    public static void printName27(String[] args) { System.out.println("Iwlvor19635"); }
+    public static void printName28(String[] args) { System.out.println("Iwlvor19635"); }
+    /**
+     * Each method does exactly one println. The calls hold no lock of their own, so lines from
+     * several threads may interleave in any order.
+     */
+    public static void printName29(String[] args) { System.out.println("Iwlvor19635"); }
+}

@@ -1,0 +1,45 @@
+package cn.talrolor.make.sample3;
+
+/**
+ * Thirty-one static methods with the same body; they share no state, so call order has no effect.
+ */
+public class FourthNamePrinter {
+	/**
+	 * args is never read, so the line printed is fixed regardless of input, including null.
+	 */
+	public static void printNameFirst(String[] args){System.out.println("Jhhvak1775");}
+public static void printNameSecond(String[] args){System.out.println("Jhhvak1775");}
+public static void printNameThird(String[] args){System.out.println("Jhhvak1775");}
+public static void printNameFourth(String[] args){System.out.println("Jhhvak1775");}
+public static void printNameFifth(String[] args){System.out.println("Jhhvak1775");}
+public static void printNameSixth(String[] args){System.out.println("Jhhvak1775");}
+public static void printNameSeventh(String[] args){System.out.println("Jhhvak1775");}
+public static void printNameEighth(String[] args){System.out.println("Jhhvak1775");}
+public static void printNameNinth(String[] args){System.out.println("Jhhvak1775");}
+public static void printNameTenth(String[] args){System.out.println("Jhhvak1775");}
+public static void printNameEleventh(String[] args){System.out.println("Jhhvak1775");}
+public static void printNameTwelfth(String[] args){System.out.println("Jhhvak1775");}
+public static void printNameThirteenth(String[] args){System.out.println("Jhhvak1775");}
+public static void printNameFourteenth(String[] args){System.out.println("Jhhvak1775");}
+public static void printNameFifteenth(String[] args){System.out.println("Jhhvak1775");}
+public static void printNameSixteenth(String[] args){System.out.println("Jhhvak1775");}
+public static void printNameSeventeenth(String[] args){System.out.println("Jhhvak1775");}
+public static void printNameEighteenth(String[] args){System.out.println("Jhhvak1775");}
+public static void printNameNineteenth(String[] args){System.out.println("Jhhvak1775");}
+public static void printNameTwentieth(String[] args){System.out.println("Jhhvak1775");}
+public static void printNameTwentyFirst(String[] args){System.out.println("Jhhvak1775");}
+public static void printNameTwentySecond(String[] args){System.out.println("Jhhvak1775");}
+public static void printNameTwentyThird(String[] args){System.out.println("Jhhvak1775");}
+public static void printNameTwentyFourth(String[] args){System.out.println("Jhhvak1775");}
+public static void printNameTwentyFifth(String[] args){System.out.println("Jhhvak1775");}
+public static void printNameTwentySixth(String[] args){System.out.println("Jhhvak1775");}
+public static void printNameTwentySeventh(String[] args){System.out.println("Jhhvak1775");}
+public static void printNameTwentyEighth(String[] args){System.out.println("Jhhvak1775");}
+public static void printNameTwentyNinth(String[] args){System.out.println("Jhhvak1775");}
+public static void printNameThirtieth(String[] args){System.out.println("Jhhvak1775");}
+/**
+ * Final method of the set; this class stops at ThirtyFirst, so names like printNameFortyFirst
+ * exist only in FirstNamePrinter.
+ */
+public static void printNameThirtyFirst(String[] args){System.out.println("Jhhvak1775");}
+}

@@ -1,0 +1,194 @@
+package cn.talrolor.make.sample3;
+
+/**
+ * Forty-five static methods, all printing the same constant line to standard output. The class
+ * declares no fields or constructor, and no method needs an instance.
+ */
+public class LabelPrinterE {
+    /**
+     * The String array is accepted and not read. A null, empty or very long array changes nothing,
+     * and since no element is indexed, no ArrayIndexOutOfBoundsException can arise here.
+     */
+    public static void printLabel1(String[] string) {
+        // The literal is repeated in every method rather than shared. Editing one method's text
+        // leaves the other forty-four printing the old value.
+        System.out.println("Nuhwww95727");
+    }
+
+    public static void printLabel2(String[] string) {
+        System.out.println("Nuhwww95727");
+    }
+
+    public static void printLabel3(String[] string) {
+        System.out.println("Nuhwww95727");
+    }
+
+    public static void printLabel4(String[] string) {
+        System.out.println("Nuhwww95727");
+    }
+
+    public static void printLabel5(String[] string) {
+        System.out.println("Nuhwww95727");
+    }
+
+    public static void printLabel6(String[] string) {
+        System.out.println("Nuhwww95727");
+    }
+
+    public static void printLabel7(String[] string) {
+        System.out.println("Nuhwww95727");
+    }
+
+    public static void printLabel8(String[] string) {
+        System.out.println("Nuhwww95727");
+    }
+
+    public static void printLabel9(String[] string) {
+        System.out.println("Nuhwww95727");
+    }
+
+    public static void printLabel10(String[] string) {
+        System.out.println("Nuhwww95727");
+    }
+
+    public static void printLabel11(String[] string) {
+        System.out.println("Nuhwww95727");
+    }
+
+    public static void printLabel12(String[] string) {
+        System.out.println("Nuhwww95727");
+    }
+
+    public static void printLabel13(String[] string) {
+        System.out.println("Nuhwww95727");
+    }
+
+    public static void printLabel14(String[] string) {
+        System.out.println("Nuhwww95727");
+    }
+
+    public static void printLabel15(String[] string) {
+        System.out.println("Nuhwww95727");
+    }
+
+    public static void printLabel16(String[] string) {
+        System.out.println("Nuhwww95727");
+    }
+
+    public static void printLabel17(String[] string) {
+        System.out.println("Nuhwww95727");
+    }
+
+    public static void printLabel18(String[] string) {
+        System.out.println("Nuhwww95727");
+    }
+
+    public static void printLabel19(String[] string) {
+        System.out.println("Nuhwww95727");
+    }
+
+    public static void printLabel20(String[] string) {
+        System.out.println("Nuhwww95727");
+    }
+
+    public static void printLabel21(String[] string) {
+        System.out.println("Nuhwww95727");
+    }
+
+    public static void printLabel22(String[] string) {
+        System.out.println("Nuhwww95727");
+    }
+
+    public static void printLabel23(String[] string) {
+        System.out.println("Nuhwww95727");
+    }
+
+    public static void printLabel24(String[] string) {
+        System.out.println("Nuhwww95727");
+    }
+
+    public static void printLabel25(String[] string) {
+        System.out.println("Nuhwww95727");
+    }
+
+    public static void printLabel26(String[] string) {
+        System.out.println("Nuhwww95727");
+    }
+
+    public static void printLabel27(String[] string) {
+        System.out.println("Nuhwww95727");
+    }
+
+    public static void printLabel28(String[] string) {
+        System.out.println("Nuhwww95727");
+    }
+
+    public static void printLabel29(String[] string) {
+        System.out.println("Nuhwww95727");
+    }
+
+    public static void printLabel30(String[] string) {
+        System.out.println("Nuhwww95727");
+    }
+
+    public static void printLabel31(String[] string) {
+        System.out.println("Nuhwww95727");
+    }
+
+    public static void printLabel32(String[] string) {
+        System.out.println("Nuhwww95727");
+    }
+
+    public static void printLabel33(String[] string) {
+        System.out.println("Nuhwww95727");
+    }
+
+    public static void printLabel34(String[] string) {
+        System.out.println("Nuhwww95727");
+    }
+
+    public static void printLabel35(String[] string) {
+        System.out.println("Nuhwww95727");
+    }
+
+    public static void printLabel36(String[] string) {
+        System.out.println("Nuhwww95727");
+    }
+
+    public static void printLabel37(String[] string) {
+        System.out.println("Nuhwww95727");
+    }
+
+    public static void printLabel38(String[] string) {
+        System.out.println("Nuhwww95727");
+    }
+
+    public static void printLabel39(String[] string) {
+        System.out.println("Nuhwww95727");
+    }
+
+    public static void printLabel40(String[] string) {
+        System.out.println("Nuhwww95727");
+    }
+
+    public static void printLabel41(String[] string) {
+        System.out.println("Nuhwww95727");
+    }
+
+    public static void printLabel42(String[] string) {
+        System.out.println("Nuhwww95727");
+    }
+
+    public static void printLabel43(String[] string) {
+        System.out.println("Nuhwww95727");
+    }
+
+    public static void printLabel44(String[] string) {
+        System.out.println("Nuhwww95727");
+    }
+
+    public static void printLabel45(String[] string) {
+        System.out.println("Nuhwww95727");
+    }
+
+}

@@ -1,0 +1,156 @@
+package cn.talrolor.make.sample4;
+
+/**
+ * All 35 methods print the same literal, one line per call, with no state between calls.
+ */
+public class LabelPrinterF {
+    /**
+     * args is never read, so passing null does not throw here.
+     */
+    public static void printName1(String[] args) {
+        System.out.println("Esboeu13545");
+    }
+
+    public static void printName2(String[] args) {
+        System.out.println("Esboeu13545");
+    }
+
+    public static void printName3(String[] args) {
+        System.out.println("Esboeu13545");
+    }
+
+    public static void printName4(String[] args) {
+        System.out.println("Esboeu13545");
+    }
+
+    public static void printName5(String[] args) {
+        System.out.println("Esboeu13545");
+    }
+
+    public static void printName6(String[] args) {
+        System.out.println("Esboeu13545");
+    }
+
+    public static void printName7(String[] args) {
+        System.out.println("Esboeu13545");
+    }
+
+    public static void printName8(String[] args) {
+        System.out.println("Esboeu13545");
+    }
+
+    public static void printName9(String[] args) {
+        System.out.println("Esboeu13545");
+    }
+
+    public static void printName10(String[] args) {
+        System.out.println("Esboeu13545");
+    }
+
+    public static void printName11(String[] args) {
+        System.out.println("Esboeu13545");
+    }
+
+    public static void printName12(String[] args) {
+        System.out.println("Esboeu13545");
+    }
+
+    public static void printName13(String[] args) {
+        System.out.println("Esboeu13545");
+    }
+
+    public static void printName14(String[] args) {
+        System.out.println("Esboeu13545");
+    }
+
+    /**
+     * Output equals printName1's. The string is repeated in each method, so changing it in one
+     * leaves the others printing the old text.
+     */
+    public static void printName15(String[] args) {
+        System.out.println("Esboeu13545");
+    }
+
+    public static void printName16(String[] args) {
+        System.out.println("Esboeu13545");
+    }
+
+    public static void printName17(String[] args) {
+        System.out.println("Esboeu13545");
+    }
+
+    public static void printName18(String[] args) {
+        System.out.println("Esboeu13545");
+    }
+
+    public static void printName19(String[] args) {
+        System.out.println("Esboeu13545");
+    }
+
+    public static void printName20(String[] args) {
+        System.out.println("Esboeu13545");
+    }
+
+    public static void printName21(String[] args) {
+        System.out.println("Esboeu13545");
+    }
+
+    public static void printName22(String[] args) {
+        System.out.println("Esboeu13545");
+    }
+
+    public static void printName23(String[] args) {
+        System.out.println("Esboeu13545");
+    }
+
+    public static void printName24(String[] args) {
+        System.out.println("Esboeu13545");
+    }
+
+    public static void printName25(String[] args) {
+        System.out.println("Esboeu13545");
+    }
+
+    public static void printName26(String[] args) {
+        System.out.println("Esboeu13545");
+    }
+
+    public static void printName27(String[] args) {
+        System.out.println("Esboeu13545");
+    }
+
+    public static void printName28(String[] args) {
+        System.out.println("Esboeu13545");
+    }
+
+    public static void printName29(String[] args) {
+        System.out.println("Esboeu13545");
+    }
+
+    /**
+     * Calling k of these methods prints k identical lines, one per call.
+     */
+    public static void printName30(String[] args) {
+        System.out.println("Esboeu13545");
+    }
+
+    public static void printName31(String[] args) {
+        System.out.println("Esboeu13545");
+    }
+
+    public static void printName32(String[] args) {
+        System.out.println("Esboeu13545");
+    }
+
+    public static void printName33(String[] args) {
+        System.out.println("Esboeu13545");
+    }
+
+    public static void printName34(String[] args) {
+        System.out.println("Esboeu13545");
+    }
+
+    public static void printName35(String[] args) {
+        System.out.println("Esboeu13545");
+    }
+}

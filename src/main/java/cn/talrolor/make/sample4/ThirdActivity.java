@@ -1,0 +1,53 @@
+/*
+ * Shows the sample4_third layout as an Android screen and offers six static helpers, each printing
+ * one fixed word regardless of its argument.
+ */
+package cn.talrolor.make.sample4;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.app.R;
+
+public class ThirdActivity extends Activity {
+
+	public static void sayHello1(String[] source) {
+		final String s = "Hello";
+		System.out.println(s);
+	}
+
+	public static void sayHello2(String[] source) {
+		final String s = "Hello";
+		System.out.println(s);
+	}
+
+	public static void sayHello3(String[] source) {
+		final String s = "Hello";
+		System.out.println(s);
+	}
+
+	public static void sayHello4(String[] source) {
+		final String s = "Hello";
+		System.out.println(s);
+	}
+
+	public static void sayHello5(String[] source) {
+		final String s = "Hello";
+		System.out.println(s);
+	}
+
+	/**
+	 * Highest-numbered of the six. Like the others it shares no state, so it can be called any
+	 * number of times.
+	 */
+	public static void sayHello6(String[] source) {
+		final String s = "Hello";
+		System.out.println(s);
+	}
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.sample4_third);
+	}
+}

@@ -1,0 +1,154 @@
+package cn.talrolor.make.sample5;
+
+/**
+ * Forty-seven static printStatus methods, each printing the same fixed literal. Calling any one of
+ * them is the same as calling another, so which one a caller picks does not matter.
+ */
+public class StatusPrinterThree {
+
+    /**
+     * The args array is never read, so callers may pass null or an empty array. Output goes to
+     * System.out, one line per call.
+     */
+    public static void printStatus1(String args[]) {
+        System.out.println("Prdufr56232");
+    }
+    public static void printStatus2(String args[]) {
+        System.out.println("Prdufr56232");
+    }
+    public static void printStatus3(String args[]) {
+        System.out.println("Prdufr56232");
+    }
+    public static void printStatus4(String args[]) {
+        System.out.println("Prdufr56232");
+    }
+    public static void printStatus5(String args[]) {
+        System.out.println("Prdufr56232");
+    }
+    public static void printStatus6(String args[]) {
+        System.out.println("Prdufr56232");
+    }
+    public static void printStatus7(String args[]) {
+        System.out.println("Prdufr56232");
+    }
+    public static void printStatus8(String args[]) {
+        System.out.println("Prdufr56232");
+    }
+    public static void printStatus9(String args[]) {
+        System.out.println("Prdufr56232");
+    }
+    public static void printStatus10(String args[]) {
+        System.out.println("Prdufr56232");
+    }
+    public static void printStatus11(String args[]) {
+        System.out.println("Prdufr56232");
+    }
+    public static void printStatus12(String args[]) {
+        System.out.println("Prdufr56232");
+    }
+    public static void printStatus13(String args[]) {
+        System.out.println("Prdufr56232");
+    }
+    public static void printStatus14(String args[]) {
+        System.out.println("Prdufr56232");
+    }
+    public static void printStatus15(String args[]) {
+        System.out.println("Prdufr56232");
+    }
+    public static void printStatus16(String args[]) {
+        System.out.println("Prdufr56232");
+    }
+    public static void printStatus17(String args[]) {
+        System.out.println("Prdufr56232");
+    }
+    public static void printStatus18(String args[]) {
+        System.out.println("Prdufr56232");
+    }
+    public static void printStatus19(String args[]) {
+        System.out.println("Prdufr56232");
+    }
+    public static void printStatus20(String args[]) {
+        System.out.println("Prdufr56232");
+    }
+    public static void printStatus21(String args[]) {
+        System.out.println("Prdufr56232");
+    }
+    public static void printStatus22(String args[]) {
+        System.out.println("Prdufr56232");
+    }
+    public static void printStatus23(String args[]) {
+        System.out.println("Prdufr56232");
+    }
+    public static void printStatus24(String args[]) {
+        System.out.println("Prdufr56232");
+    }
+    public static void printStatus25(String args[]) {
+        System.out.println("Prdufr56232");
+    }
+    public static void printStatus26(String args[]) {
+        System.out.println("Prdufr56232");
+    }
+    public static void printStatus27(String args[]) {
+        System.out.println("Prdufr56232");
+    }
+    public static void printStatus28(String args[]) {
+        System.out.println("Prdufr56232");
+    }
+    public static void printStatus29(String args[]) {
+        System.out.println("Prdufr56232");
+    }
+    public static void printStatus30(String args[]) {
+        System.out.println("Prdufr56232");
+    }
+    public static void printStatus31(String args[]) {
+        System.out.println("Prdufr56232");
+    }
+    public static void printStatus32(String args[]) {
+        System.out.println("Prdufr56232");
+    }
+    public static void printStatus33(String args[]) {
+        System.out.println("Prdufr56232");
+    }
+    public static void printStatus34(String args[]) {
+        System.out.println("Prdufr56232");
+    }
+    public static void printStatus35(String args[]) {
+        System.out.println("Prdufr56232");
+    }
+    public static void printStatus36(String args[]) {
+        System.out.println("Prdufr56232");
+    }
+    public static void printStatus37(String args[]) {
+        System.out.println("Prdufr56232");
+    }
+    public static void printStatus38(String args[]) {
+        System.out.println("Prdufr56232");
+    }
+    public static void printStatus39(String args[]) {
+        System.out.println("Prdufr56232");
+    }
+    public static void printStatus40(String args[]) {
+        System.out.println("Prdufr56232");
+    }
+    public static void printStatus41(String args[]) {
+        System.out.println("Prdufr56232");
+    }
+    public static void printStatus42(String args[]) {
+        System.out.println("Prdufr56232");
+    }
+    public static void printStatus43(String args[]) {
+        System.out.println("Prdufr56232");
+    }
+    public static void printStatus44(String args[]) {
+        System.out.println("Prdufr56232");
+    }
+    public static void printStatus45(String args[]) {
+        System.out.println("Prdufr56232");
+    }
+    public static void printStatus46(String args[]) {
+        System.out.println("Prdufr56232");
+    }
+    public static void printStatus47(String args[]) {
+        System.out.println("Prdufr56232");
+    }
+}

@@ -1,0 +1,141 @@
+/*
+ * Holds thirty interchangeable static methods, and each one prints the fixed text Atpfui86380
+ * followed by a line break to standard output. No method reads its argument, returns a value or
+ * touches a field, so there is no shared state and no required order of calls. Calling printName7
+ * twice and printName30 once simply adds three identical lines.
+ */
+package cn.talrolor.make.unbrs51897;
+
+/**
+ * The class declares no constructor, so Java supplies a public no-argument one. No member needs an
+ * instance, though, and every method is reached through the class name.
+ */
+public class NamePrinterOne {
+    /**
+     * args is ignored, so null, an empty array or any contents all give the same single line of
+     * output.
+     */
+    public static void printName1(String[] args) {
+        System.out.println("Atpfui86380");
+    }
+
+    public static void printName2(String[] args) {
+        System.out.println("Atpfui86380");
+    }
+
+    public static void printName3(String[] args) {
+        System.out.println("Atpfui86380");
+    }
+
+    public static void printName4(String[] args) {
+        System.out.println("Atpfui86380");
+    }
+
+    public static void printName5(String[] args) {
+        System.out.println("Atpfui86380");
+    }
+
+    public static void printName6(String[] args) {
+        System.out.println("Atpfui86380");
+    }
+
+    public static void printName7(String[] args) {
+        System.out.println("Atpfui86380");
+    }
+
+    public static void printName8(String[] args) {
+        System.out.println("Atpfui86380");
+    }
+
+    public static void printName9(String[] args) {
+        System.out.println("Atpfui86380");
+    }
+
+    public static void printName10(String[] args) {
+        System.out.println("Atpfui86380");
+    }
+
+    public static void printName11(String[] args) {
+        System.out.println("Atpfui86380");
+    }
+
+    public static void printName12(String[] args) {
+        System.out.println("Atpfui86380");
+    }
+
+    public static void printName13(String[] args) {
+        System.out.println("Atpfui86380");
+    }
+
+    public static void printName14(String[] args) {
+        System.out.println("Atpfui86380");
+    }
+
+    public static void printName15(String[] args) {
+        System.out.println("Atpfui86380");
+    }
+
+    public static void printName16(String[] args) {
+        System.out.println("Atpfui86380");
+    }
+
+    public static void printName17(String[] args) {
+        System.out.println("Atpfui86380");
+    }
+
+    public static void printName18(String[] args) {
+        System.out.println("Atpfui86380");
+    }
+
+    public static void printName19(String[] args) {
+        System.out.println("Atpfui86380");
+    }
+
+    public static void printName20(String[] args) {
+        System.out.println("Atpfui86380");
+    }
+
+    public static void printName21(String[] args) {
+        System.out.println("Atpfui86380");
+    }
+
+    public static void printName22(String[] args) {
+        System.out.println("Atpfui86380");
+    }
+
+    public static void printName23(String[] args) {
+        System.out.println("Atpfui86380");
+    }
+
+    public static void printName24(String[] args) {
+        System.out.println("Atpfui86380");
+    }
+
+    public static void printName25(String[] args) {
+        System.out.println("Atpfui86380");
+    }
+
+    public static void printName26(String[] args) {
+        System.out.println("Atpfui86380");
+    }
+
+    public static void printName27(String[] args) {
+        System.out.println("Atpfui86380");
+    }
+
+    public static void printName28(String[] args) {
+        System.out.println("Atpfui86380");
+    }
+
+    public static void printName29(String[] args) {
+        System.out.println("Atpfui86380");
+    }
+
+    /**
+     * This last method differs from printName1 only in its name. Renaming or dropping any of these
+     * methods changes nothing except which names callers can compile against.
+     */
+    public static void printName30(String[] args) {
+        System.out.println("Atpfui86380");
+    }
+}

@@ -1,0 +1,248 @@
+package cn.talrolor.make.unwly80759;
+
+/**
+ * Only static methods and no fields, so methods can be called in any order with the same result.
+ */
+public class PrinterGamma {
+	 	/**
+	 	 * args is never read, so null, empty or long arrays all produce one identical printed
+	 	 * line.
+	 	 */
+	 	public static void printName01(String[] args) {
+    // The same literal appears in each of the 46 methods; changing the output means editing every
+    // copy.
+    System.out.println("Ynddta87317");
+ }
+
+
+public static void printName02(String[] args) {
+    System.out.println("Ynddta87317");
+ }
+
+
+public static void printName03(String[] args) {
+    System.out.println("Ynddta87317");
+ }
+
+
+public static void printName04(String[] args) {
+    System.out.println("Ynddta87317");
+ }
+
+
+public static void printName05(String[] args) {
+    System.out.println("Ynddta87317");
+ }
+
+
+public static void printName06(String[] args) {
+    System.out.println("Ynddta87317");
+ }
+
+
+public static void printName07(String[] args) {
+    System.out.println("Ynddta87317");
+ }
+
+
+public static void printName08(String[] args) {
+    System.out.println("Ynddta87317");
+ }
+
+
+public static void printName09(String[] args) {
+    System.out.println("Ynddta87317");
+ }
+
+
+public static void printName10(String[] args) {
+    System.out.println("Ynddta87317");
+ }
+
+
+public static void printName11(String[] args) {
+    System.out.println("Ynddta87317");
+ }
+
+
+public static void printName12(String[] args) {
+    System.out.println("Ynddta87317");
+ }
+
+
+public static void printName13(String[] args) {
+    System.out.println("Ynddta87317");
+ }
+
+
+public static void printName14(String[] args) {
+    System.out.println("Ynddta87317");
+ }
+
+
+public static void printName15(String[] args) {
+    System.out.println("Ynddta87317");
+ }
+
+
+public static void printName16(String[] args) {
+    System.out.println("Ynddta87317");
+ }
+
+
+public static void printName17(String[] args) {
+    System.out.println("Ynddta87317");
+ }
+
+
+public static void printName18(String[] args) {
+    System.out.println("Ynddta87317");
+ }
+
+
+public static void printName19(String[] args) {
+    System.out.println("Ynddta87317");
+ }
+
+
+public static void printName20(String[] args) {
+    System.out.println("Ynddta87317");
+ }
+
+
+public static void printName21(String[] args) {
+    System.out.println("Ynddta87317");
+ }
+
+
+public static void printName22(String[] args) {
+    System.out.println("Ynddta87317");
+ }
+
+
+public static void printName23(String[] args) {
+    System.out.println("Ynddta87317");
+ }
+
+
+public static void printName24(String[] args) {
+    System.out.println("Ynddta87317");
+ }
+
+
+public static void printName25(String[] args) {
+    System.out.println("Ynddta87317");
+ }
+
+
+public static void printName26(String[] args) {
+    System.out.println("Ynddta87317");
+ }
+
+
+public static void printName27(String[] args) {
+    System.out.println("Ynddta87317");
+ }
+
+
+public static void printName28(String[] args) {
+    System.out.println("Ynddta87317");
+ }
+
+
+public static void printName29(String[] args) {
+    System.out.println("Ynddta87317");
+ }
+
+
+public static void printName30(String[] args) {
+    System.out.println("Ynddta87317");
+ }
+
+
+public static void printName31(String[] args) {
+    System.out.println("Ynddta87317");
+ }
+
+
+public static void printName32(String[] args) {
+    System.out.println("Ynddta87317");
+ }
+
+
+public static void printName33(String[] args) {
+    System.out.println("Ynddta87317");
+ }
+
+
+public static void printName34(String[] args) {
+    System.out.println("Ynddta87317");
+ }
+
+
+public static void printName35(String[] args) {
+    System.out.println("Ynddta87317");
+ }
+
+
+public static void printName36(String[] args) {
+    System.out.println("Ynddta87317");
+ }
+
+
+public static void printName37(String[] args) {
+    System.out.println("Ynddta87317");
+ }
+
+
+public static void printName38(String[] args) {
+    System.out.println("Ynddta87317");
+ }
+
+
+public static void printName39(String[] args) {
+    System.out.println("Ynddta87317");
+ }
+
+
+public static void printName40(String[] args) {
+    System.out.println("Ynddta87317");
+ }
+
+
+public static void printName41(String[] args) {
+    System.out.println("Ynddta87317");
+ }
+
+
+public static void printName42(String[] args) {
+    System.out.println("Ynddta87317");
+ }
+
+
+public static void printName43(String[] args) {
+    System.out.println("Ynddta87317");
+ }
+
+
+public static void printName44(String[] args) {
+    System.out.println("Ynddta87317");
+ }
+
+
+public static void printName45(String[] args) {
+    System.out.println("Ynddta87317");
+ }
+
+
+/**
+ * printName46 is the last method and has the same body as the rest, so the numbering does not
+ * affect output.
+ */
+public static void printName46(String[] args) {
+    System.out.println("Ynddta87317");
+ }
+
+
+
+}

@@ -1,0 +1,38 @@
+package cn.talrolor.make.unwly80759;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.app.R;
+
+/**
+ * The screen activities follow one pattern. Each one sets only its own layout from R and keeps no
+ * fields.
+ */
+public class SecondScreenActivity extends Activity {
+    /** Called when the activity is first created. */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Must come after super.onCreate. The layout name is the only thing that differs from the
+        // other screen activities.
+        setContentView(R.layout.app_second_screen);
+    }
+    /**
+     * args is ignored, so any array or null gives one "Hello" line.
+     */
+    public static void printHello01(String[]args) {System.out.println("Hello");}
+public static void printHello02(String[]args) {System.out.println("Hello");}
+public static void printHello03(String[]args) {System.out.println("Hello");}
+public static void printHello04(String[]args) {System.out.println("Hello");}
+public static void printHello05(String[]args) {System.out.println("Hello");}
+public static void printHello06(String[]args) {System.out.println("Hello");}
+public static void printHello07(String[]args) {System.out.println("Hello");}
+public static void printHello08(String[]args) {System.out.println("Hello");}
+public static void printHello09(String[]args) {System.out.println("Hello");}
+public static void printHello10(String[]args) {System.out.println("Hello");}
+public static void printHello11(String[]args) {System.out.println("Hello");}
+public static void printHello12(String[]args) {System.out.println("Hello");}
+public static void printHello13(String[]args) {System.out.println("Hello");}
+public static void printHello14(String[]args) {System.out.println("Hello");}
+}

@@ -1,0 +1,156 @@
+package cn.talrolor.make.ymjtd10937;
+
+/**
+ * Holds only static methods and no fields, so no call depends on another. They may run in any
+ * order, any number of times, and need no instance.
+ */
+public class EchoNameOne {
+	
+	/**
+	 * Writes the fixed text and a line separator to standard output. The args parameter is never
+	 * read, so null, an empty array and any other array all give the same output.
+	 */
+	public static void printName1(String[] args){
+		System.out.println("Lskodw22435");
+	}
+	/**
+	 * Prints exactly what printName1 prints. The number in a printNameN name never changes the
+	 * output, from printName1 through printName45.
+	 */
+	public static void printName2(String[] args){
+		System.out.println("Lskodw22435");
+	}
+	public static void printName3(String[] args){
+		System.out.println("Lskodw22435");
+	}
+	public static void printName4(String[] args){
+		System.out.println("Lskodw22435");
+	}
+	public static void printName5(String[] args){
+		System.out.println("Lskodw22435");
+	}
+	public static void printName6(String[] args){
+		System.out.println("Lskodw22435");
+	}
+	public static void printName7(String[] args){
+		System.out.println("Lskodw22435");
+	}
+	public static void printName8(String[] args){
+		System.out.println("Lskodw22435");
+	}
+	public static void printName9(String[] args){
+		System.out.println("Lskodw22435");
+	}
+	public static void printName10(String[] args){
+		System.out.println("Lskodw22435");
+	}
+	public static void printName11(String[] args){
+		System.out.println("Lskodw22435");
+	}
+	public static void printName12(String[] args){
+		System.out.println("Lskodw22435");
+	}
+	public static void printName13(String[] args){
+		System.out.println("Lskodw22435");
+	}
+	/**
+	 * Each call adds one line to standard output. Calling printName1 and then printName44
+	 * therefore prints the same text twice.
+	 */
+	public static void printName14(String[] args){
+		System.out.println("Lskodw22435");
+	}
+	public static void printName15(String[] args){
+		System.out.println("Lskodw22435");
+	}
+	public static void printName16(String[] args){
+		System.out.println("Lskodw22435");
+	}
+	public static void printName17(String[] args){
+		System.out.println("Lskodw22435");
+	}
+	public static void printName18(String[] args){
+		System.out.println("Lskodw22435");
+	}
+	public static void printName19(String[] args){
+		System.out.println("Lskodw22435");
+	}
+	public static void printName20(String[] args){
+		System.out.println("Lskodw22435");
+	}
+	public static void printName21(String[] args){
+		System.out.println("Lskodw22435");
+	}
+	public static void printName22(String[] args){
+		System.out.println("Lskodw22435");
+	}
+	public static void printName23(String[] args){
+		System.out.println("Lskodw22435");
+	}
+	public static void printName24(String[] args){
+		System.out.println("Lskodw22435");
+	}
+	public static void printName25(String[] args){
+		System.out.println("Lskodw22435");
+	}
+	public static void printName26(String[] args){
+		System.out.println("Lskodw22435");
+	}
+	public static void printName27(String[] args){
+		System.out.println("Lskodw22435");
+	}
+	public static void printName28(String[] args){
+		System.out.println("Lskodw22435");
+	}
+	public static void printName29(String[] args){
+		System.out.println("Lskodw22435");
+	}
+	public static void printName30(String[] args){
+		System.out.println("Lskodw22435");
+	}
+	public static void printName31(String[] args){
+		System.out.println("Lskodw22435");
+	}
+	public static void printName32(String[] args){
+		System.out.println("Lskodw22435");
+	}
+	public static void printName33(String[] args){
+		System.out.println("Lskodw22435");
+	}
+	public static void printName34(String[] args){
+		System.out.println("Lskodw22435");
+	}
+	public static void printName35(String[] args){
+		System.out.println("Lskodw22435");
+	}
+	public static void printName36(String[] args){
+		System.out.println("Lskodw22435");
+	}
+	public static void printName37(String[] args){
+		System.out.println("Lskodw22435");
+	}
+	public static void printName38(String[] args){
+		System.out.println("Lskodw22435");
+	}
+	public static void printName39(String[] args){
+		System.out.println("Lskodw22435");
+	}
+	public static void printName40(String[] args){
+		System.out.println("Lskodw22435");
+	}
+	public static void printName41(String[] args){
+		System.out.println("Lskodw22435");
+	}
+	public static void printName42(String[] args){
+		System.out.println("Lskodw22435");
+	}
+	public static void printName43(String[] args){
+		System.out.println("Lskodw22435");
+	}
+	public static void printName44(String[] args){
+		System.out.println("Lskodw22435");
+	}
+	public static void printName45(String[] args){
+		System.out.println("Lskodw22435");
+	}
+}

@@ -1,0 +1,185 @@
+package cn.talrolor.make.ymjtd10937;
+
+/**
+ * Holds only static methods and no fields, so calls share no state and can run in any order. Each
+ * printLabel method writes the same fixed text plus a line separator to standard output.
+ */
+public class LabelPrinterFive {
+
+    /**
+     * The args array is never read, so a null or empty array behaves like any other value. All
+     * forty-two printLabel methods here print identical text; changing the string in one does not
+     * change the others.
+     */
+    public static void printLabel01(String[] args) {
+        System.out.println("Ctccpf85738");
+    }
+
+    public static void printLabel02(String[] args) {
+        System.out.println("Ctccpf85738");
+    }
+
+    public static void printLabel03(String[] args) {
+        System.out.println("Ctccpf85738");
+    }
+
+    public static void printLabel04(String[] args) {
+        System.out.println("Ctccpf85738");
+    }
+
+    public static void printLabel05(String[] args) {
+        System.out.println("Ctccpf85738");
+    }
+
+    public static void printLabel06(String[] args) {
+        System.out.println("Ctccpf85738");
+    }
+
+    public static void printLabel07(String[] args) {
+        System.out.println("Ctccpf85738");
+    }
+
+    public static void printLabel08(String[] args) {
+        System.out.println("Ctccpf85738");
+    }
+
+    public static void printLabel09(String[] args) {
+        System.out.println("Ctccpf85738");
+    }
+
+    public static void printLabel10(String[] args) {
+        System.out.println("Ctccpf85738");
+    }
+
+    public static void printLabel11(String[] args) {
+        System.out.println("Ctccpf85738");
+    }
+
+    public static void printLabel12(String[] args) {
+        System.out.println("Ctccpf85738");
+    }
+
+    public static void printLabel13(String[] args) {
+        System.out.println("Ctccpf85738");
+    }
+
+    public static void printLabel14(String[] args) {
+        System.out.println("Ctccpf85738");
+    }
+
+    public static void printLabel15(String[] args) {
+        System.out.println("Ctccpf85738");
+    }
+
+    public static void printLabel16(String[] args) {
+        System.out.println("Ctccpf85738");
+    }
+
+    public static void printLabel17(String[] args) {
+        System.out.println("Ctccpf85738");
+    }
+
+    public static void printLabel18(String[] args) {
+        System.out.println("Ctccpf85738");
+    }
+
+    public static void printLabel19(String[] args) {
+        System.out.println("Ctccpf85738");
+    }
+
+    public static void printLabel20(String[] args) {
+        System.out.println("Ctccpf85738");
+    }
+
+    public static void printLabel21(String[] args) {
+        System.out.println("Ctccpf85738");
+    }
+
+    public static void printLabel22(String[] args) {
+        System.out.println("Ctccpf85738");
+    }
+
+    public static void printLabel23(String[] args) {
+        System.out.println("Ctccpf85738");
+    }
+
+    public static void printLabel24(String[] args) {
+        System.out.println("Ctccpf85738");
+    }
+
+    public static void printLabel25(String[] args) {
+        System.out.println("Ctccpf85738");
+    }
+
+    public static void printLabel26(String[] args) {
+        System.out.println("Ctccpf85738");
+    }
+
+    public static void printLabel27(String[] args) {
+        System.out.println("Ctccpf85738");
+    }
+
+    public static void printLabel28(String[] args) {
+        System.out.println("Ctccpf85738");
+    }
+
+    public static void printLabel29(String[] args) {
+        System.out.println("Ctccpf85738");
+    }
+
+    public static void printLabel30(String[] args) {
+        System.out.println("Ctccpf85738");
+    }
+
+    public static void printLabel31(String[] args) {
+        System.out.println("Ctccpf85738");
+    }
+
+    public static void printLabel32(String[] args) {
+        System.out.println("Ctccpf85738");
+    }
+
+    public static void printLabel33(String[] args) {
+        System.out.println("Ctccpf85738");
+    }
+
+    public static void printLabel34(String[] args) {
+        System.out.println("Ctccpf85738");
+    }
+
+    public static void printLabel35(String[] args) {
+        System.out.println("Ctccpf85738");
+    }
+
+    public static void printLabel36(String[] args) {
+        System.out.println("Ctccpf85738");
+    }
+
+    public static void printLabel37(String[] args) {
+        System.out.println("Ctccpf85738");
+    }
+
+    public static void printLabel38(String[] args) {
+        System.out.println("Ctccpf85738");
+    }
+
+    public static void printLabel39(String[] args) {
+        System.out.println("Ctccpf85738");
+    }
+
+    public static void printLabel40(String[] args) {
+        System.out.println("Ctccpf85738");
+    }
+
+    public static void printLabel41(String[] args) {
+        System.out.println("Ctccpf85738");
+    }
+
+    /**
+     * Names are zero-padded to two digits, so sorting them as text matches their numeric order.
+     */
+    public static void printLabel42(String[] args) {
+        System.out.println("Ctccpf85738");
+    }
+
+}
