@@ -123,6 +123,55 @@ public class GreetingActivity extends Activity {
 
 
     /**
+     * These methods are static and use no instance, so they can run before or without the activity
+     * being created. The args parameter is not read.
+     */
+    public static void printGreeting1(String[] args) 
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting2(String[] args) 
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting3(String[] args) 
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting4(String[] args) 
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting5(String[] args) 
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting6(String[] args) 
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting7(String[] args) 
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting8(String[] args) 
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting9(String[] args) 
+    {
+        System.out.println("Hello");
+    }
+
+    /**
      * The order matters here: the superclass restores saved state before the layout is set, and
      * savedInstanceState is null on a first launch.
      */

@@ -125,6 +125,18 @@ public class GreetingActivity extends Activity {
         System.out.println("Hello");
     }
 
+    public static void showGreeting1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting3(String[] args) {
+        System.out.println("Hello");
+    }
+
     /**
      * The system calls this when the activity is created. savedInstanceState is null on a fresh
      * start and non-null when the activity is recreated.

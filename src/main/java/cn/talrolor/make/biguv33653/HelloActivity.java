@@ -71,6 +71,50 @@ public class HelloActivity extends Activity {
     }
 
     /**
+     * Static and unrelated to the activity lifecycle: it can be called without an instance and
+     * ignores args.
+     */
+    public static void printHelloLine01(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloLine02(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloLine03(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloLine04(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloLine05(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloLine06(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloLine07(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloLine08(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloLine09(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloLine10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
      * The layout is set after super.onCreate so the activity is initialised before its view is
      * inflated; renaming app_hello breaks compilation of this line.
      */

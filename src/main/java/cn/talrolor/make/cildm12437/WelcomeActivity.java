@@ -182,6 +182,62 @@ public class WelcomeActivity extends Activity {
         System.out.println("Hello");
     }
 
+    /**
+     * Prints "Hello" and ignores args, so null is accepted. printWelcome2 to printWelcome13 are
+     * separate copies of this body.
+     */
+    public static void printWelcome1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome6(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome7(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome8(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome9(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome11(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome12(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome13(String[] args) {
+        System.out.println("Hello");
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The platform requires super.onCreate before the activity does its own setup, and throws

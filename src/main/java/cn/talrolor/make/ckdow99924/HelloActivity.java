@@ -133,6 +133,295 @@ public class HelloActivity extends Activity {
     public static void printGreeting38(String[] args) {
         System.out.println("Hello");
     }
+    /**
+     * args is never read, so null or an empty array is accepted. The same holds for every sayHello
+     * below.
+     */
+    public static void sayHello01(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello02(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello03(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello04(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello05(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello06(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello07(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello08(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello09(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello11(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello12(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello13(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello14(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello15(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello16(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello17(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello18(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello19(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello20(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello21(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello22(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello23(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello24(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello25(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello26(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello27(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello28(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello29(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello30(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello31(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello32(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello33(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello34(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello35(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello36(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello37(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello38(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello39(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello40(String[] args) {
+        System.out.println("Hello");
+    }
+    /**
+     * args is never read, so null or an empty array is fine. On Android, System.out goes to
+     * logcat, not to the screen.
+     */
+    public static void printGreeting01(String[] args){
+        System.out.println("Hello");
+    }
+    /**
+     * Prints the same "Hello" as every other printGreeting method, so the output never says which
+     * one was called.
+     */
+    public static void printGreeting02(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printGreeting03(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printGreeting04(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printGreeting05(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printGreeting06(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printGreeting07(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printGreeting08(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printGreeting09(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting39(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printGreeting40(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printGreeting41(String[] args){
+        System.out.println("Hello");
+    }
+
+    /**
+     * Prints "Hello" on its own line. args is never read, so null or an empty array gives the same
+     * result. On Android, standard output ends up in logcat rather than on the screen.
+     */
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Behaves exactly like sayHello1. Each numbered variant stands alone, so editing one leaves
+     * the rest unchanged.
+     */
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello6(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello7(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello8(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello9(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello41(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello42(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello43(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello44(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello45(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello46(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello47(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello48(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello49(String[] args) {
+        System.out.println("Hello");
+    }
+
     /** Called when the activity is first created. */
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -64,6 +64,26 @@ public class DemoActivity extends Activity {
         System.out.println("Hello");
     }
 
+    /**
+     * These helpers are static and ignore args, so they run without the activity existing and
+     * leave its screen unchanged.
+     */
+    public static void greetHello1(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void greetHello2(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void greetHello3(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void greetHello4(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void greetHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
     // 当该activity构建时，调用该方法
     @Override
     protected void onCreate(Bundle bundle) {

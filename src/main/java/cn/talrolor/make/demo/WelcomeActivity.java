@@ -173,6 +173,37 @@ public class WelcomeActivity extends Activity {
     }
 
     /**
+     * One call writes exactly one "Hello" line; args may be null.
+     */
+    public static void showGreeting1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting6(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting7(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
      * Invoked by the framework on creation or recreation; the Bundle is null on a first start and
      * non-null when earlier state is being restored.
      */

@@ -137,4 +137,44 @@ public class StatusPrinter {
         System.out.println("Fhtowi49848");
     }
 
+    /**
+     * The args array is never read, so null or empty input gives the same single line. This holds
+     * for every printStatusNN method.
+     */
+    public static void printStatus01(String[] args) {
+        // The output goes to System.out, not to any view.
+        System.out.println("Jfxdte45577");
+    }
+
+    public static void printStatus02(String[] args) {
+        System.out.println("Jfxdte45577");
+    }
+
+    public static void printStatus03(String[] args) {
+        System.out.println("Jfxdte45577");
+    }
+
+    public static void printStatus04(String[] args) {
+        System.out.println("Jfxdte45577");
+    }
+
+    public static void printStatus05(String[] args) {
+        System.out.println("Jfxdte45577");
+    }
+
+    public static void printStatus06(String[] args) {
+        System.out.println("Jfxdte45577");
+    }
+
+    public static void printStatus07(String[] args) {
+        System.out.println("Jfxdte45577");
+    }
+
+    public static void printStatus08(String[] args) {
+        System.out.println("Jfxdte45577");
+    }
+
+    public static void printStatus09(String[] args) {
+        System.out.println("Jfxdte45577");
+    }
 }

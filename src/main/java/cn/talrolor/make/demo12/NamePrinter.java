@@ -50,4 +50,120 @@ public class NamePrinter {
 	    }
 
   
+
+	 public static void printClassName11(String[] args) {
+	 	System.out.println("Mmdlnn15193");
+	 }
+
+	 public static void printClassName12(String[] args) {
+	 	System.out.println("Mmdlnn15193");
+	 }
+
+	 public static void printClassName13(String[] args) {
+	 	System.out.println("Mmdlnn15193");
+	 }
+
+	 public static void printClassName14(String[] args) {
+	 	System.out.println("Mmdlnn15193");
+	 }
+
+	 public static void printClassName15(String[] args) {
+	 	System.out.println("Mmdlnn15193");
+	 }
+
+	 public static void printClassName16(String[] args) {
+	 	System.out.println("Mmdlnn15193");
+	 }
+
+	 public static void printClassName17(String[] args) {
+	 	System.out.println("Mmdlnn15193");
+	 }
+
+	 public static void printClassName18(String[] args) {
+	 	System.out.println("Mmdlnn15193");
+	 }
+
+	 public static void printClassName19(String[] args) {
+	 	System.out.println("Mmdlnn15193");
+	 }
+
+	 public static void printClassName20(String[] args) {
+	 	System.out.println("Mmdlnn15193");
+	 }
+
+	 public static void printClassName21(String[] args) {
+	 	System.out.println("Mmdlnn15193");
+	 }
+
+	 public static void printClassName22(String[] args) {
+	 	System.out.println("Mmdlnn15193");
+	 }
+
+	 public static void printClassName23(String[] args) {
+	 	System.out.println("Mmdlnn15193");
+	 }
+
+	 public static void printClassName24(String[] args) {
+	 	System.out.println("Mmdlnn15193");
+	 }
+
+	 public static void printClassName25(String[] args) {
+	 	System.out.println("Mmdlnn15193");
+	 }
+
+	 public static void printClassName26(String[] args) {
+	 	System.out.println("Mmdlnn15193");
+	 }
+
+	 public static void printClassName27(String[] args) {
+	 	System.out.println("Mmdlnn15193");
+	 }
+
+	 public static void printClassName28(String[] args) {
+	 	System.out.println("Mmdlnn15193");
+	 }
+
+	 public static void printClassName29(String[] args) {
+	 	System.out.println("Mmdlnn15193");
+	 }
+
+	 public static void printClassName30(String[] args) {
+	 	System.out.println("Mmdlnn15193");
+	 }
+
+	 public static void printClassName31(String[] args) {
+	 	System.out.println("Mmdlnn15193");
+	 }
+
+	 public static void printClassName32(String[] args) {
+	 	System.out.println("Mmdlnn15193");
+	 }
+
+	 public static void printClassName33(String[] args) {
+	 	System.out.println("Mmdlnn15193");
+	 }
+
+	 public static void printClassName34(String[] args) {
+	 	System.out.println("Mmdlnn15193");
+	 }
+
+	 public static void printClassName35(String[] args) {
+	 	System.out.println("Mmdlnn15193");
+	 }
+
+	 public static void printClassName36(String[] args) {
+	 	System.out.println("Mmdlnn15193");
+	 }
+
+	 public static void printClassName37(String[] args) {
+	 	System.out.println("Mmdlnn15193");
+	 }
+
+	 /**
+	  * The methods are numbered 1 to 38 with no gaps and share one static signature, so a caller
+	  * can switch between them without changing the argument it passes.
+	  */
+	 public static void printClassName38(String[] args) {
+	 	System.out.println("Mmdlnn15193");
+	 }
 }

@@ -121,6 +121,207 @@ public class GreetingActivity extends Activity {
    }
 
 
+   /**
+    * Static and argument-free in effect: the array is never read, so null prints the same line.
+    */
+   public static void sayGreeting01(String[] strings) {
+       System.out.println("Hello");
+   }
+
+   public static void sayGreeting02(String[] strings) {
+       System.out.println("Hello");
+   }
+
+   public static void sayGreeting03(String[] strings) {
+       System.out.println("Hello");
+   }
+
+   public static void sayGreeting04(String[] strings) {
+       System.out.println("Hello");
+   }
+
+   public static void sayGreeting05(String[] strings) {
+       System.out.println("Hello");
+   }
+
+   public static void sayGreeting06(String[] strings) {
+       System.out.println("Hello");
+   }
+
+   public static void sayGreeting07(String[] strings) {
+       System.out.println("Hello");
+   }
+
+   public static void sayGreeting08(String[] strings) {
+       System.out.println("Hello");
+   }
+
+   public static void sayGreeting09(String[] strings) {
+       System.out.println("Hello");
+   }
+
+   public static void sayGreeting10(String[] strings) {
+       System.out.println("Hello");
+   }
+
+   public static void sayGreeting11(String[] strings) {
+       System.out.println("Hello");
+   }
+
+   public static void sayGreeting12(String[] strings) {
+       System.out.println("Hello");
+   }
+
+   public static void sayGreeting13(String[] strings) {
+       System.out.println("Hello");
+   }
+
+   /**
+    * Being static, this cannot touch the Activity's views or context, so it works before onCreate
+    * runs or with no instance at all; args is never read.
+    */
+   public static void sayHello1(String[] args) {
+       // On Android, System.out is routed to logcat, so this line appears in the device log
+       // rather than on screen.
+       System.out.println("Hello");
+   }
+
+   public static void sayHello2(String[] args) {
+       System.out.println("Hello");
+   }
+
+   public static void sayHello3(String[] args) {
+       System.out.println("Hello");
+   }
+
+   public static void sayHello4(String[] args) {
+       System.out.println("Hello");
+   }
+
+   public static void sayHello5(String[] args) {
+       System.out.println("Hello");
+   }
+
+   public static void sayHello6(String[] args) {
+       System.out.println("Hello");
+   }
+
+   public static void sayHello7(String[] args) {
+       System.out.println("Hello");
+   }
+
+   public static void sayHello8(String[] args) {
+       System.out.println("Hello");
+   }
+
+   public static void sayHello9(String[] args) {
+       System.out.println("Hello");
+   }
+
+   public static void sayHello10(String[] args) {
+       System.out.println("Hello");
+   }
+
+   public static void sayHello11(String[] args) {
+       System.out.println("Hello");
+   }
+
+   public static void sayHello12(String[] args) {
+       System.out.println("Hello");
+   }
+
+   public static void sayHello13(String[] args) {
+       System.out.println("Hello");
+   }
+
+   public static void sayHello14(String[] args) {
+       System.out.println("Hello");
+   }
+
+   public static void sayHello15(String[] args) {
+       System.out.println("Hello");
+   }
+
+   public static void sayHello16(String[] args) {
+       System.out.println("Hello");
+   }
+
+   public static void sayHello17(String[] args) {
+       System.out.println("Hello");
+   }
+
+   public static void sayHello18(String[] args) {
+       System.out.println("Hello");
+   }
+
+   public static void sayHello19(String[] args) {
+       System.out.println("Hello");
+   }
+
+   public static void sayHello20(String[] args) {
+       System.out.println("Hello");
+   }
+
+   public static void sayHello21(String[] args) {
+       System.out.println("Hello");
+   }
+
+   public static void sayHello22(String[] args) {
+       System.out.println("Hello");
+   }
+
+   public static void sayHello23(String[] args) {
+       System.out.println("Hello");
+   }
+
+   public static void sayHello24(String[] args) {
+       System.out.println("Hello");
+   }
+
+   public static void sayHello25(String[] args) {
+       System.out.println("Hello");
+   }
+
+   public static void sayHello26(String[] args) {
+       System.out.println("Hello");
+   }
+
+   public static void sayHello27(String[] args) {
+       System.out.println("Hello");
+   }
+
+   public static void sayHello28(String[] args) {
+       System.out.println("Hello");
+   }
+
+   public static void sayHello29(String[] args) {
+       System.out.println("Hello");
+   }
+
+   public static void sayHello30(String[] args) {
+       System.out.println("Hello");
+   }
+
+   public static void sayHello31(String[] args) {
+       System.out.println("Hello");
+   }
+
+   public static void sayHello32(String[] args) {
+       System.out.println("Hello");
+   }
+
+   public static void sayHello33(String[] args) {
+       System.out.println("Hello");
+   }
+
+   public static void sayHello34(String[] args) {
+       System.out.println("Hello");
+   }
+
+   public static void sayHello35(String[] args) {
+       System.out.println("Hello");
+   }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // savedInstanceState is null on first launch and non-null after recreation. It is passed

@@ -88,6 +88,50 @@ public class HelloActivity extends Activity {
    }
 
 
+   /**
+    * Static, so it runs without an activity instance; the array argument is ignored, null
+    * included.
+    */
+   public static void sayHello01(String[] strings) {
+       System.out.println("Hello");
+   }
+
+   public static void sayHello02(String[] strings) {
+       System.out.println("Hello");
+   }
+
+   public static void sayHello03(String[] strings) {
+       System.out.println("Hello");
+   }
+
+   public static void sayHello04(String[] strings) {
+       System.out.println("Hello");
+   }
+
+   public static void sayHello05(String[] strings) {
+       System.out.println("Hello");
+   }
+
+   public static void sayHello06(String[] strings) {
+       System.out.println("Hello");
+   }
+
+   public static void sayHello07(String[] strings) {
+       System.out.println("Hello");
+   }
+
+   public static void sayHello08(String[] strings) {
+       System.out.println("Hello");
+   }
+
+   public static void sayHello09(String[] strings) {
+       System.out.println("Hello");
+   }
+
+   public static void sayHello10(String[] strings) {
+       System.out.println("Hello");
+   }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Android requires an overriding onCreate to call through to super and throws an exception

@@ -233,4 +233,12 @@ public class TitlePrinter
    public static void airTitle(String[] args) {
       System.out.println("Detuvt74145");
    }
+
+   public static void printLine1(String[] args) {
+       System.out.println("Wpcoqv54041");
+   }
+
+   public static void printLine2(String[] args) {
+       System.out.println("Wpcoqv54041");
+   }
 }

@@ -109,6 +109,66 @@ public class WelcomeActivity extends Activity {
    }
 
 
+   public static void sayHello1(String[] args) {
+       System.out.println("Hello");
+   }
+
+   public static void sayHello2(String[] args) {
+       System.out.println("Hello");
+   }
+
+   public static void sayHello3(String[] args) {
+       System.out.println("Hello");
+   }
+
+   public static void sayHello4(String[] args) {
+       System.out.println("Hello");
+   }
+
+   public static void sayHello5(String[] args) {
+       System.out.println("Hello");
+   }
+
+   public static void sayHello6(String[] args) {
+       System.out.println("Hello");
+   }
+
+   public static void sayHello7(String[] args) {
+       System.out.println("Hello");
+   }
+
+   public static void sayHello8(String[] args) {
+       System.out.println("Hello");
+   }
+
+   public static void sayHello9(String[] args) {
+       System.out.println("Hello");
+   }
+
+   public static void sayHello10(String[] args) {
+       System.out.println("Hello");
+   }
+
+   public static void sayHello11(String[] args) {
+       System.out.println("Hello");
+   }
+
+   public static void sayHello12(String[] args) {
+       System.out.println("Hello");
+   }
+
+   public static void sayHello13(String[] args) {
+       System.out.println("Hello");
+   }
+
+   public static void sayHello14(String[] args) {
+       System.out.println("Hello");
+   }
+
+   public static void sayHello15(String[] args) {
+       System.out.println("Hello");
+   }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Called first because Android checks that every onCreate calls through to super and fails

@@ -115,6 +115,99 @@ public class HelloActivity extends Activity {
     }
 	
 	/**
+	 * Prints "Hello" and a line separator to standard output, 6 characters per call on Android.
+	 * That output goes to logcat rather than the screen. args is never read, so a null or empty
+	 * array gives the same result. printHello02 to printHello29 are identical copies.
+	 */
+	public static void printHello01(String[] args) {
+	    System.out.println("Hello");
+	}
+	public static void printHello02(String[] args) {
+	    System.out.println("Hello");
+	}
+	public static void printHello03(String[] args) {
+	    System.out.println("Hello");
+	}
+	public static void printHello04(String[] args) {
+	    System.out.println("Hello");
+	}
+	public static void printHello05(String[] args) {
+	    System.out.println("Hello");
+	}
+	public static void printHello06(String[] args) {
+	    System.out.println("Hello");
+	}
+	public static void printHello07(String[] args) {
+	    System.out.println("Hello");
+	}
+	public static void printHello08(String[] args) {
+	    System.out.println("Hello");
+	}
+	public static void printHello09(String[] args) {
+	    System.out.println("Hello");
+	}
+	public static void printHello10(String[] args) {
+	    System.out.println("Hello");
+	}
+	public static void printHello11(String[] args) {
+	    System.out.println("Hello");
+	}
+	public static void printHello12(String[] args) {
+	    System.out.println("Hello");
+	}
+	public static void printHello13(String[] args) {
+	    System.out.println("Hello");
+	}
+	public static void printHello14(String[] args) {
+	    System.out.println("Hello");
+	}
+	public static void printHello15(String[] args) {
+	    System.out.println("Hello");
+	}
+	public static void printHello16(String[] args) {
+	    System.out.println("Hello");
+	}
+	public static void printHello17(String[] args) {
+	    System.out.println("Hello");
+	}
+	public static void printHello18(String[] args) {
+	    System.out.println("Hello");
+	}
+	public static void printHello19(String[] args) {
+	    System.out.println("Hello");
+	}
+	public static void printHello20(String[] args) {
+	    System.out.println("Hello");
+	}
+	public static void printHello21(String[] args) {
+	    System.out.println("Hello");
+	}
+	public static void printHello22(String[] args) {
+	    System.out.println("Hello");
+	}
+	public static void printHello23(String[] args) {
+	    System.out.println("Hello");
+	}
+	public static void printHello24(String[] args) {
+	    System.out.println("Hello");
+	}
+	public static void printHello25(String[] args) {
+	    System.out.println("Hello");
+	}
+	public static void printHello26(String[] args) {
+	    System.out.println("Hello");
+	}
+	public static void printHello27(String[] args) {
+	    System.out.println("Hello");
+	}
+	public static void printHello28(String[] args) {
+	    System.out.println("Hello");
+	}
+	public static void printHello29(String[] args) {
+	    System.out.println("Hello");
+	}
+
+	/**
 	 * Runs on every creation, including recreation with a non-null savedInstanceState. The bundle
 	 * is only passed through to the superclass, so nothing is restored here.
 	 */

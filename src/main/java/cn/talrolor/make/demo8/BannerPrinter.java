@@ -124,4 +124,22 @@ System.out.println("Doicvt31937");
 public static void printBanner38(String[] args) {
 System.out.println("Doicvt31937");
 }
+public static void printName(String[] array) {
+    System.out.println("Onboge25856");
+    }
+public static void showName(String[] array) {
+    System.out.println("Onboge25856");
+    }
+public static void echoName(String[] array) {
+    System.out.println("Onboge25856");
+    }
+public static void logName(String[] array) {
+    System.out.println("Onboge25856");
+    }
+public static void emitName(String[] array) {
+    System.out.println("Onboge25856");
+    }
+public static void writeName(String[] array) {
+    System.out.println("Onboge25856");
+    }
 }

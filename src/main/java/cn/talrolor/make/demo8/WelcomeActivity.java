@@ -10,6 +10,104 @@ import cn.cyrenia.ckj11305759.R;
  */
 public class WelcomeActivity extends Activity {
 
+	/**
+	 * args is ignored. Prints "Hello" and a line separator.
+	 */
+	public static void printHello1(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello2(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello3(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello4(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello5(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello6(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**
+		* These print a fixed greeting, need no instance and ignore the array, so null input gives the
+		* same output.
+		*/
+	public static void printGreeting(String[] array) {
+						System.out.println("Hello");
+						}
+	public static void showGreeting(String[] array) {
+						System.out.println("Hello");
+						}
+	public static void echoGreeting(String[] array) {
+						System.out.println("Hello");
+						}
+	public static void logGreeting(String[] array) {
+						System.out.println("Hello");
+						}
+	public static void emitGreeting(String[] array) {
+						System.out.println("Hello");
+						}
+	public static void writeGreeting(String[] array) {
+						System.out.println("Hello");
+						}
+	public static void outputGreeting(String[] array) {
+						System.out.println("Hello");
+						}
+	public static void reportGreeting(String[] array) {
+						System.out.println("Hello");
+						}
+	public static void announceGreeting(String[] array) {
+						System.out.println("Hello");
+						}
+	public static void displayGreeting(String[] array) {
+						System.out.println("Hello");
+						}
+	public static void traceGreeting(String[] array) {
+						System.out.println("Hello");
+						}
+	public static void dumpGreeting(String[] array) {
+						System.out.println("Hello");
+						}
+	public static void stateGreeting(String[] array) {
+						System.out.println("Hello");
+						}
+	public static void declareGreeting(String[] array) {
+						System.out.println("Hello");
+						}
+	public static void broadcastGreeting(String[] array) {
+						System.out.println("Hello");
+						}
+	/**
+		* The Hello methods print the same text as the Greeting methods, so the two groups can be swapped.
+		*/
+	public static void printHello(String[] array) {
+						System.out.println("Hello");
+						}
+	public static void showHello(String[] array) {
+						System.out.println("Hello");
+						}
+	public static void echoHello(String[] array) {
+						System.out.println("Hello");
+						}
+	public static void logHello(String[] array) {
+						System.out.println("Hello");
+						}
+	public static void emitHello(String[] array) {
+						System.out.println("Hello");
+						}
+	public static void writeHello(String[] array) {
+						System.out.println("Hello");
+						}
+
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		// Must come before setContentView and any other work; skipping it makes Android throw at

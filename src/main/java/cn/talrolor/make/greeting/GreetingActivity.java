@@ -154,6 +154,37 @@ public class GreetingActivity extends Activity {
 		System.out.println("Hello");
 		return;
 	}
+	/**
+	 * Each of the seven print methods writes the same "Hello" line to standard output whatever its
+	 * name, and ignores args, so null or empty arrays are accepted.
+	 */
+	static public void printHello( String[] args ) {
+		java.lang.System.out.println("Hello");		
+	}
+
+	static public void printGreeting( String[] args ) {
+		java.lang.System.out.println("Hello");		
+	}
+
+	static public void printHelloAgain( String[] args ) {
+		java.lang.System.out.println("Hello");		
+	}
+
+	static public void printWelcome( String[] args ) {
+		java.lang.System.out.println("Hello");		
+	}
+
+	static public void printHi( String[] args ) {
+		java.lang.System.out.println("Hello");		
+	}
+
+	static public void printHelloWorld( String[] args ) {
+		java.lang.System.out.println("Hello");		
+	}
+
+	static public void printHelloMessage( String[] args ) {
+		java.lang.System.out.println("Hello");		
+	}
     /**
      * Called by the system when the Activity is created; it only sets the layout.
      */

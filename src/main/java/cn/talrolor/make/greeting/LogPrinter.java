@@ -195,4 +195,49 @@ public class LogPrinter {
 
 
 
+    /**
+     * Changing this literal changes what every printLog method writes.
+     */
+    private static final String LOG_KEY = "Meuqyc36158";
+
+    /**
+     * Null or empty args print the same line, since nothing in args is examined.
+     */
+    public static void printLog01(String[] args) {
+        // No state is kept between calls, so each call prints one line regardless of earlier
+        // calls.
+        System.out.println(LOG_KEY);
+    }
+
+    public static void printLog02(String[] args) {
+        System.out.println(LOG_KEY);
+    }
+
+    public static void printLog03(String[] args) {
+        System.out.println(LOG_KEY);
+    }
+
+    public static void printLog04(String[] args) {
+        System.out.println(LOG_KEY);
+    }
+
+    public static void printLog05(String[] args) {
+        System.out.println(LOG_KEY);
+    }
+
+    public static void printLog06(String[] args) {
+        System.out.println(LOG_KEY);
+    }
+
+    public static void printLog07(String[] args) {
+        System.out.println(LOG_KEY);
+    }
+
+    public static void printLog08(String[] args) {
+        System.out.println(LOG_KEY);
+    }
+
+    public static void printLog09(String[] args) {
+        System.out.println(LOG_KEY);
+    }
 }

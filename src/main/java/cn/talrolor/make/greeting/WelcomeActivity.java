@@ -72,6 +72,70 @@ public class WelcomeActivity extends Activity {
 
 
     /**
+     * p is never read, so null is accepted.
+     */
+    public static void announceFrame(String[] p) {
+        System.out.println("Hello");
+        return;
+    }
+    public static void announcePanel(String[] p) {
+        System.out.println("Hello");
+        return;
+    }
+    public static void announceBanner(String[] p) {
+        System.out.println("Hello");
+        return;
+    }
+    public static void announceChip(String[] p) {
+        System.out.println("Hello");
+        return;
+    }
+    public static void announceLabel(String[] p) {
+        System.out.println("Hello");
+        return;
+    }
+    public static void announceCaption(String[] p) {
+        System.out.println("Hello");
+        return;
+    }
+    public static void announceTag(String[] p) {
+        System.out.println("Hello");
+        return;
+    }
+    public static void announceSpacer(String[] p) {
+        System.out.println("Hello");
+        return;
+    }
+    public static void announceStamp(String[] p) {
+        System.out.println("Hello");
+        return;
+    }
+    public static void announceSeal(String[] p) {
+        System.out.println("Hello");
+        return;
+    }
+    public static void announceHalo(String[] p) {
+        System.out.println("Hello");
+        return;
+    }
+    public static void announceMotto(String[] p) {
+        System.out.println("Hello");
+        return;
+    }
+    public static void announceSlogan(String[] p) {
+        System.out.println("Hello");
+        return;
+    }
+    public static void announceBadge(String[] p) {
+        System.out.println("Hello");
+        return;
+    }
+    public static void announceCrest(String[] p) {
+        System.out.println("Hello");
+        return;
+    }
+
+    /**
      * super.onCreate must come first, and setContentView must run before any view is looked up.
      */
     @Override

@@ -12,6 +12,16 @@ import android.os.Bundle;
 import cn.cyrenia.app.R;
 
 public class SecondHelloActivity extends Activity {
+  public static void printHello01(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void printHello02(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void printHello03(String[] args) {
+    System.out.println("Hello");
+  }
+
   /**
    * The framework calls this once per created instance; the Bundle is forwarded to the superclass
    * without being read.

@@ -172,6 +172,10 @@ public class HelloActivity extends Activity {
         System.out.println("Hello");
     }
 
+    public static void sayHello1(String[] args) { System.out.println("Hello"); }
+    public static void sayHello2(String[] args) { System.out.println("Hello"); }
+    public static void sayHello3(String[] args) { System.out.println("Hello"); }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Called before setContentView because the framework expects the superclass to initialize

@@ -187,6 +187,13 @@ public class HelloActivity extends Activity {
 		System.out.println(TWENTY_FIRST_MESSAGE);
 	}
 
+	/**
+	 * The args parameter is ignored, so null is accepted. It prints one line per call.
+	 */
+	public static void sayHello(String[] args) {
+		System.out.println("Hello");
+	}
+
 	/** Called when the activity is first created. */
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {

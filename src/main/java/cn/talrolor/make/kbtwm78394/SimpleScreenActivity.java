@@ -98,6 +98,38 @@ public class SimpleScreenActivity extends Activity {
     }
 
 	
+	public static void showGreeting01(String[] args) {
+	    System.out.println("Hello");
+	}
+
+	public static void showGreeting02(String[] args) {
+	    System.out.println("Hello");
+	}
+
+	public static void showGreeting03(String[] args) {
+	    System.out.println("Hello");
+	}
+
+	public static void showGreeting04(String[] args) {
+	    System.out.println("Hello");
+	}
+
+	public static void showGreeting05(String[] args) {
+	    System.out.println("Hello");
+	}
+
+	public static void showGreeting06(String[] args) {
+	    System.out.println("Hello");
+	}
+
+	public static void showGreeting07(String[] args) {
+	    System.out.println("Hello");
+	}
+
+	public static void showGreeting08(String[] args) {
+	    System.out.println("Hello");
+	}
+
 	/**
 	 * The layout comes from cn.cyrenia.app.R. super.onCreate has to run before setContentView, and
 	 * skipping it makes the platform throw.

@@ -408,6 +408,126 @@ public class GreetingActivity extends Activity {
     }
     
     /**
+     * The sayGreetingN methods are static and touch no Activity state, so they can be called
+     * without creating this page. Each ignores args, so null or empty input is accepted, and
+     * prints one fixed line. On Android that line goes to logcat.
+     */
+    public static void sayGreeting1(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayGreeting2(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayGreeting3(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayGreeting4(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayGreeting5(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayGreeting6(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayGreeting7(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayGreeting8(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayGreeting9(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayGreeting10(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayGreeting11(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayGreeting12(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayGreeting13(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayGreeting14(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayGreeting15(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayGreeting16(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayGreeting17(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayGreeting18(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayGreeting19(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayGreeting20(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayGreeting21(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayGreeting22(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayGreeting23(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayGreeting24(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayGreeting25(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayGreeting26(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayGreeting27(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayGreeting28(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayGreeting29(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayGreeting30(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayGreeting31(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayGreeting32(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayGreeting33(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayGreeting34(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayGreeting35(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayGreeting36(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayGreeting37(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayGreeting38(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
      * 初始化页面
      * 功能：初始化的页面
      */

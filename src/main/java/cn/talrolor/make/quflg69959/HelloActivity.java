@@ -28,6 +28,66 @@ public class HelloActivity extends Activity {
 		System.out.println("Hello");
 	}
 
+	/**
+	 * Because this method is static, it runs without an Activity instance and outside the
+	 * lifecycle. args is never read.
+	 */
+	public static void printHelloG01(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHelloG02(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHelloG03(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHelloG04(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHelloG05(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHelloG06(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHelloG07(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHelloG08(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHelloG09(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHelloG10(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHelloG11(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHelloG12(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHelloG13(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHelloG14(String[] args) {
+		System.out.println("Hello");
+	}
+
     /**
      * Called when the activity is first created.
      */

@@ -170,6 +170,204 @@ public class GreetingActivity extends Activity {
     }
 
     /**
+     * The array is never read, so null, an empty array or ten elements all print the same single
+     * line.
+     */
+    public  static void printGreeting1(String[] str)  {  
+        System.out.println("Hello");  
+    }
+    public  static void printGreeting2(String[] str)  {  
+        System.out.println("Hello");  
+    }
+    public  static void printGreeting3(String[] str)  {  
+        System.out.println("Hello");  
+    }
+    public  static void printGreeting4(String[] str)  {  
+        System.out.println("Hello");  
+    }
+    public  static void printGreeting5(String[] str)  {  
+        System.out.println("Hello");  
+    }
+    public  static void printGreeting6(String[] str)  {  
+        System.out.println("Hello");  
+    }
+    public  static void printGreeting7(String[] str)  {  
+        System.out.println("Hello");  
+    }
+    public  static void printGreeting8(String[] str)  {  
+        System.out.println("Hello");  
+    }
+    public  static void printGreeting9(String[] str)  {  
+        System.out.println("Hello");  
+    }
+    public  static void printGreeting10(String[] str)  {  
+        System.out.println("Hello");  
+    }
+    public  static void printGreeting11(String[] str)  {  
+        System.out.println("Hello");  
+    }
+    public  static void printGreeting12(String[] str)  {  
+        System.out.println("Hello");  
+    }
+    public  static void printGreeting13(String[] str)  {  
+        System.out.println("Hello");  
+    }
+    /**
+     * Output matches every other numbered variant here; only the method name differs.
+     */
+    public  static void printGreeting14(String[] str)  {  
+        System.out.println("Hello");  
+    }
+
+    /**
+     * Static and stateless, so the result is always one line of output per call. The parameter is
+     * ignored, so its length or nullness never matters.
+     */
+    public static void showGreeting1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting6(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting7(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting8(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting9(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting11(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting12(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting13(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting14(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting15(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting16(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting17(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting18(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting19(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting20(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting21(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Behaves exactly like every other showGreeting method; choosing a different number changes
+     * nothing in the output.
+     */
+    public static void showGreeting22(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting23(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting24(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting25(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting26(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting27(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting28(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting29(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting30(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting31(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting32(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting33(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting34(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting35(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
      * Overriding onCreate lets the activity install its layout once per creation, including each
      * time Android recreates it.
      */

@@ -122,6 +122,80 @@ public class HelloActivity extends Activity {
         System.out.println("Hello");
     }
 
+    /**
+     * The argument is ignored; printGreeting1(null) and printGreeting1(new String[]{"a", "b"})
+     * each write one line reading Hello.
+     */
+    public  static void printGreeting1(String[] str)  {  
+        System.out.println("Hello");  
+    }
+    public  static void printGreeting2(String[] str)  {  
+        System.out.println("Hello");  
+    }
+    public  static void printGreeting3(String[] str)  {  
+        System.out.println("Hello");  
+    }
+    public  static void printGreeting4(String[] str)  {  
+        System.out.println("Hello");  
+    }
+    public  static void printGreeting5(String[] str)  {  
+        System.out.println("Hello");  
+    }
+    public  static void printGreeting6(String[] str)  {  
+        System.out.println("Hello");  
+    }
+    public  static void printGreeting7(String[] str)  {  
+        System.out.println("Hello");  
+    }
+    public  static void printGreeting8(String[] str)  {  
+        System.out.println("Hello");  
+    }
+    public  static void printGreeting9(String[] str)  {  
+        System.out.println("Hello");  
+    }
+    public  static void printGreeting10(String[] str)  {  
+        System.out.println("Hello");  
+    }
+    public  static void printGreeting11(String[] str)  {  
+        System.out.println("Hello");  
+    }
+    public  static void printGreeting12(String[] str)  {  
+        System.out.println("Hello");  
+    }
+    public  static void printGreeting13(String[] str)  {  
+        System.out.println("Hello");  
+    }
+    public  static void printGreeting14(String[] str)  {  
+        System.out.println("Hello");  
+    }
+    /**
+     * Same behaviour as the other numbered methods; none of them calls another.
+     */
+    public  static void printGreeting15(String[] str)  {  
+        System.out.println("Hello");  
+    }
+    public  static void printGreeting16(String[] str)  {  
+        System.out.println("Hello");  
+    }
+    public  static void printGreeting17(String[] str)  {  
+        System.out.println("Hello");  
+    }
+    public  static void printGreeting18(String[] str)  {  
+        System.out.println("Hello");  
+    }
+    public  static void printGreeting19(String[] str)  {  
+        System.out.println("Hello");  
+    }
+    public  static void printGreeting20(String[] str)  {  
+        System.out.println("Hello");  
+    }
+    /**
+     * Returns nothing, so a caller gets no result to check beyond the printed line.
+     */
+    public  static void printGreeting21(String[] str)  {  
+        System.out.println("Hello");  
+    }
+
     @Override
     protected void onCreate(Bundle savedState) {
         // Calling the superclass first is required: Android throws an exception if onCreate does

@@ -200,6 +200,14 @@ public class MainActivity extends Activity {
         System.out.println(message);
     }
 
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
     /**
      * Receives null on a first launch and the previously saved state when the screen is recreated,
      * for example after a rotation; the bundle goes to the superclass unchanged.

@@ -209,4 +209,42 @@ public class NamePrinter {
         String name = "Awdpsc71431";
         System.out.println(name);
     }
+    /**
+     * args is accepted but not read, so null or an empty array works the same as a populated one.
+     */
+    public static void printName1(String[] args) {
+        System.out.println("Wagoox64656");
+    }
+
+    public static void printName2(String[] args) {
+        System.out.println("Wagoox64656");
+    }
+
+    public static void printName3(String[] args) {
+        System.out.println("Wagoox64656");
+    }
+
+    public static void printName4(String[] args) {
+        System.out.println("Wagoox64656");
+    }
+
+    public static void printName5(String[] args) {
+        System.out.println("Wagoox64656");
+    }
+
+    public static void printName6(String[] args) {
+        System.out.println("Wagoox64656");
+    }
+
+    public static void printName7(String[] args) {
+        System.out.println("Wagoox64656");
+    }
+
+    public static void printName8(String[] args) {
+        System.out.println("Wagoox64656");
+    }
+
+    public static void printName9(String[] args) {
+        System.out.println("Wagoox64656");
+    }
 }

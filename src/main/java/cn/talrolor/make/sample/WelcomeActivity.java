@@ -10,6 +10,85 @@ import android.os.Bundle;
 import cn.cyrenia.app.R;
 
 public class WelcomeActivity extends Activity {
+    /**
+     * The parameter is never read, so any array, empty or null, gives the same single printed
+     * line.
+     */
+    public static void showWelcome1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome6(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome7(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome8(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome9(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome11(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome12(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome13(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome14(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome15(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome16(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome17(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome18(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome19(String[] args) {
+        System.out.println("Hello");
+    }
     /** Called when the activity is first created. */
     @Override
     protected void onCreate(Bundle savedInstanceState) {

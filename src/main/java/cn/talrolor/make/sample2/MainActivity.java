@@ -126,6 +126,43 @@ public class MainActivity extends Activity {
 		System.out.println("Hello");
 	}
 
+	public static void greet01(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void greet02(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void greet03(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void greet04(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void greet05(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void greet06(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void greet07(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void greet08(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void greet09(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void greet10(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void greet11(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void greet12(String[] args) {
+		System.out.println("Hello");
+	}
+
 	/**
 	 * super.onCreate must run first, because the framework checks that the superclass call was
 	 * made and throws if it was not. setContentView then inflates R.layout.app_tkwfs68774, which

@@ -11,6 +11,138 @@ import android.os.Bundle;
 import cn.cyrenia.app.R;
 
 public class HelloActivity extends Activity{
+    /**
+     * The printed text does not depend on args, so an empty array or null gives the same single
+     * line. On Android, standard output goes to the system log, not to the screen.
+     */
+    public static void printHello01(String[] args) {
+        System.out.println("Hello");   
+    }
+
+    public static void printHello02(String[] args) {
+        System.out.println("Hello");   
+    }
+
+    public static void printHello03(String[] args) {
+        System.out.println("Hello");   
+    }
+
+    public static void printHello04(String[] args) {
+        System.out.println("Hello");   
+    }
+
+    public static void printHello05(String[] args) {
+        System.out.println("Hello");   
+    }
+
+    public static void printHello06(String[] args) {
+        System.out.println("Hello");   
+    }
+
+    public static void printHello07(String[] args) {
+        System.out.println("Hello");   
+    }
+
+    public static void printHello08(String[] args) {
+        System.out.println("Hello");   
+    }
+
+    public static void printHello09(String[] args) {
+        System.out.println("Hello");   
+    }
+
+    public static void printHello20(String[] args) {
+        System.out.println("Hello");   
+    }
+
+    public static void printHello21(String[] args) {
+        System.out.println("Hello");   
+    }
+
+    public static void printHello22(String[] args) {
+        System.out.println("Hello");   
+    }
+
+    public static void printHello23(String[] args) {
+        System.out.println("Hello");   
+    }
+
+    public static void printHello24(String[] args) {
+        System.out.println("Hello");   
+    }
+
+    public static void printHello25(String[] args) {
+        System.out.println("Hello");   
+    }
+
+    public static void printHello26(String[] args) {
+        System.out.println("Hello");   
+    }
+
+    public static void printHello27(String[] args) {
+        System.out.println("Hello");   
+    }
+
+    public static void printHello28(String[] args) {
+        System.out.println("Hello");   
+    }
+
+    public static void printHello29(String[] args) {
+        System.out.println("Hello");   
+    }
+
+    public static void printHello30(String[] args) {
+        System.out.println("Hello");   
+    }
+
+    public static void printHello31(String[] args) {
+        System.out.println("Hello");   
+    }
+
+    public static void printHello32(String[] args) {
+        System.out.println("Hello");   
+    }
+
+    public static void printHello33(String[] args) {
+        System.out.println("Hello");   
+    }
+
+    public static void printHello34(String[] args) {
+        System.out.println("Hello");   
+    }
+
+    public static void printHello35(String[] args) {
+        System.out.println("Hello");   
+    }
+
+    public static void printHello36(String[] args) {
+        System.out.println("Hello");   
+    }
+
+    public static void printHello37(String[] args) {
+        System.out.println("Hello");   
+    }
+
+    public static void printHello38(String[] args) {
+        System.out.println("Hello");   
+    }
+
+    public static void printHello39(String[] args) {
+        System.out.println("Hello");   
+    }
+
+    public static void printHello40(String[] args) {
+        System.out.println("Hello");   
+    }
+
+    /**
+     * Behaves like every other printHello method. Repeated calls each add one more identical line
+     * to the output.
+     */
+    public static void printHello41(String[] args) {
+        System.out.println("Hello");   
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The superclass call must run before anything else here, because Activity throws if an

@@ -91,6 +91,49 @@ public class FirstActivity extends Activity {
 		System.out.println(s);
 	}
 
+	/**
+	 * Never reads args, so null, empty or long arrays all give the same single printed line.
+	 */
+	public static void printHello01(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello02(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello03(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello04(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello05(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello06(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello07(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello08(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello09(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello10(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello11(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello12(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello13(String[] args) {
+		System.out.println("Hello");
+	}
+
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		// The superclass call must come first; leaving it out makes the platform throw when the

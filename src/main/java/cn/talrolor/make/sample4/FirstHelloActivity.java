@@ -79,6 +79,97 @@ public class FirstHelloActivity extends Activity {
         System.out.println("Hello");
     }
 
+    public static void printHello17(String[] path) {
+        System.out.println("Hello");
+    }
+    public static void printHello18(String[] path) {
+        System.out.println("Hello");
+    }
+    public static void printHello19(String[] path) {
+        System.out.println("Hello");
+    }
+    public static void printHello20(String[] path) {
+        System.out.println("Hello");
+    }
+    public static void printHello21(String[] path) {
+        System.out.println("Hello");
+    }
+    public static void printHello22(String[] path) {
+        System.out.println("Hello");
+    }
+    public static void printHello23(String[] path) {
+        System.out.println("Hello");
+    }
+    public static void printHello24(String[] path) {
+        System.out.println("Hello");
+    }
+    public static void printHello25(String[] path) {
+        System.out.println("Hello");
+    }
+    public static void printHello26(String[] path) {
+        System.out.println("Hello");
+    }
+    public static void printHello27(String[] path) {
+        System.out.println("Hello");
+    }
+    public static void printHello28(String[] path) {
+        System.out.println("Hello");
+    }
+    public static void printHello29(String[] path) {
+        System.out.println("Hello");
+    }
+    public static void printHello30(String[] path) {
+        System.out.println("Hello");
+    }
+    public static void printHello31(String[] path) {
+        System.out.println("Hello");
+    }
+    public static void printHello32(String[] path) {
+        System.out.println("Hello");
+    }
+    public static void printHello33(String[] path) {
+        System.out.println("Hello");
+    }
+    public static void printHello34(String[] path) {
+        System.out.println("Hello");
+    }
+    public static void printHello35(String[] path) {
+        System.out.println("Hello");
+    }
+    public static void printHello36(String[] path) {
+        System.out.println("Hello");
+    }
+    public static void printHello37(String[] path) {
+        System.out.println("Hello");
+    }
+    public static void printHello38(String[] path) {
+        System.out.println("Hello");
+    }
+    public static void printHello39(String[] path) {
+        System.out.println("Hello");
+    }
+    public static void printHello40(String[] path) {
+        System.out.println("Hello");
+    }
+    public static void printHello41(String[] path) {
+        System.out.println("Hello");
+    }
+    public static void printHello42(String[] path) {
+        System.out.println("Hello");
+    }
+    public static void printHello43(String[] path) {
+        System.out.println("Hello");
+    }
+    public static void printHello44(String[] path) {
+        System.out.println("Hello");
+    }
+    public static void printHello45(String[] path) {
+        System.out.println("Hello");
+    }
+    public static void printHello46(String[] path) {
+        System.out.println("Hello");
+    }
+
     /**
      * super.onCreate must run first, because Android throws SuperNotCalledException when an
      * overriding onCreate skips it. savedInstanceState is null on a fresh launch and is passed

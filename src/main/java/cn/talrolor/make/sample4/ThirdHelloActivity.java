@@ -130,6 +130,31 @@ public class ThirdHelloActivity extends Activity {
         System.out.println("Hello");
     }
 
+    public static void printHello30(String[] path) {
+        System.out.println("Hello");
+    }
+    public static void printHello31(String[] path) {
+        System.out.println("Hello");
+    }
+    public static void printHello32(String[] path) {
+        System.out.println("Hello");
+    }
+    public static void printHello33(String[] path) {
+        System.out.println("Hello");
+    }
+    public static void printHello34(String[] path) {
+        System.out.println("Hello");
+    }
+    public static void printHello35(String[] path) {
+        System.out.println("Hello");
+    }
+    public static void printHello36(String[] path) {
+        System.out.println("Hello");
+    }
+    public static void printHello37(String[] path) {
+        System.out.println("Hello");
+    }
+
     /**
      * super.onCreate has to be called before anything else; skipping it makes Android throw
      * SuperNotCalledException.

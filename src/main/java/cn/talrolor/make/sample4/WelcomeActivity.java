@@ -169,6 +169,40 @@ public class WelcomeActivity extends Activity {
     }
 
     /**
+     * Declared from 08 down to 05, then from 01 to 04. The order has no effect on behavior.
+     */
+    public static void showWelcome08(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome07(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome06(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome05(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showWelcome01(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome02(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome03(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome04(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
      * Runs when the system creates the activity. bundle is null on a fresh start and holds saved
      * state when the activity is recreated; either way it is handed to the superclass unchanged.
      */

@@ -117,6 +117,82 @@ public class PlaceholderActivity extends Activity {
 		System.out.println("Hello");
 	}
 
+	/**
+	 * Each printMessage method is independent and behaves the same way: args is never read, so
+	 * null, an empty array or any contents give the same result, and each call prints one line.
+	 */
+	public static void printMessage1(String [] args ){
+		System.out.println("Hello");
+	}
+
+	public static void printMessage2(String [] args ){
+		System.out.println("Hello");
+	}
+
+	public static void printMessage3(String [] args ){
+		System.out.println("Hello");
+	}
+
+	public static void printMessage4(String [] args ){
+		System.out.println("Hello");
+	}
+
+	public static void printMessage5(String [] args ){
+		System.out.println("Hello");
+	}
+
+	public static void printMessage6(String [] args ){
+		System.out.println("Hello");
+	}
+
+	public static void printMessage7(String [] args ){
+		System.out.println("Hello");
+	}
+
+	public static void printMessage8(String [] args ){
+		System.out.println("Hello");
+	}
+
+	public static void printMessage9(String [] args ){
+		System.out.println("Hello");
+	}
+
+	public static void printMessage10(String [] args ){
+		System.out.println("Hello");
+	}
+
+	public static void printMessage11(String [] args ){
+		System.out.println("Hello");
+	}
+
+	public static void printMessage12(String [] args ){
+		System.out.println("Hello");
+	}
+
+	public static void printMessage13(String [] args ){
+		System.out.println("Hello");
+	}
+
+	public static void printMessage14(String [] args ){
+		System.out.println("Hello");
+	}
+
+	public static void printMessage15(String [] args ){
+		System.out.println("Hello");
+	}
+
+	public static void printMessage16(String [] args ){
+		System.out.println("Hello");
+	}
+
+	public static void printMessage17(String [] args ){
+		System.out.println("Hello");
+	}
+
+	public static void printMessage18(String [] args ){
+		System.out.println("Hello");
+	}
+
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		// Must run before any view work: the base class restores saved state from the bundle,

@@ -175,6 +175,46 @@ public class WelcomeActivity extends Activity {
 		System.out.println("Hello");
 	}
 
+	public static void showWelcomeLine01(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showWelcomeLine02(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showWelcomeLine03(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showWelcomeLine04(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showWelcomeLine05(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showWelcomeLine06(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showWelcomeLine07(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showWelcomeLine08(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showWelcomeLine09(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showWelcomeLine10(String[] args) {
+		System.out.println("Hello");
+	}
+
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		// Must come before any other work in onCreate, because the base class sets up state the

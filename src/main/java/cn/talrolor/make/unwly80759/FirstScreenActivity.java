@@ -10,6 +10,59 @@ import cn.cyrenia.app.R;
  * starting it throws ActivityNotFoundException.
  */
 public class FirstScreenActivity extends Activity {
+    @SuppressWarnings("unused")
+    public static void sayHello01(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    @SuppressWarnings("unused")
+    public static void sayHello02(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    @SuppressWarnings("unused")
+    public static void sayHello03(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    @SuppressWarnings("unused")
+    public static void sayHello04(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    @SuppressWarnings("unused")
+    public static void sayHello05(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    @SuppressWarnings("unused")
+    public static void sayHello06(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    @SuppressWarnings("unused")
+    public static void sayHello07(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    @SuppressWarnings("unused")
+    public static void sayHello08(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    @SuppressWarnings("unused")
+    public static void sayHello09(String[] args)
+    {
+        System.out.println("Hello");
+    }
     /** Called when the activity is first created. */
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -36,4 +36,63 @@ public class ReportPrinter {
     public static void printReport24(String[] args) { System.out.println("Amipab50687"); }
     public static void printReport25(String[] args) { System.out.println("Amipab50687"); }
     public static void printReport26(String[] args) { System.out.println("Amipab50687"); }
+    @SuppressWarnings("unused")
+    public static void printLine01(String[] args)
+    {
+        System.out.println("Noeuwc86473");
+    }
+
+    @SuppressWarnings("unused")
+    public static void printLine02(String[] args)
+    {
+        System.out.println("Noeuwc86473");
+    }
+
+    @SuppressWarnings("unused")
+    public static void printLine03(String[] args)
+    {
+        System.out.println("Noeuwc86473");
+    }
+
+    @SuppressWarnings("unused")
+    public static void printLine04(String[] args)
+    {
+        System.out.println("Noeuwc86473");
+    }
+
+    @SuppressWarnings("unused")
+    public static void printLine05(String[] args)
+    {
+        System.out.println("Noeuwc86473");
+    }
+
+    @SuppressWarnings("unused")
+    public static void printLine06(String[] args)
+    {
+        System.out.println("Noeuwc86473");
+    }
+
+    @SuppressWarnings("unused")
+    public static void printLine07(String[] args)
+    {
+        System.out.println("Noeuwc86473");
+    }
+
+    @SuppressWarnings("unused")
+    public static void printLine08(String[] args)
+    {
+        System.out.println("Noeuwc86473");
+    }
+
+    @SuppressWarnings("unused")
+    public static void printLine09(String[] args)
+    {
+        System.out.println("Noeuwc86473");
+    }
+
+    @SuppressWarnings("unused")
+    public static void printLine10(String[] args)
+    {
+        System.out.println("Noeuwc86473");
+    }
 }
