@@ -32,7 +32,7 @@ public class LoadDataProgress extends LinearLayout implements View.OnClickListen
 		addView(textView);
 		// 可点击, 所以显示时挡住下面页面的点击
 		setOnClickListener(this);
-		show(R.string.widget_loading, true, true, "255");
+		show(R.string.loaddata, true, true, "255");
 	}
 
 	/**

@@ -119,7 +119,7 @@ public class PullDownListView extends ListView implements AbsListView.OnScrollLi
 	private void footRefresh() {
 		if (!footLoading && !noMore && footRefreshListener != null) {
 			footLoading = true;
-			footView.setText(R.string.widget_loading);
+			footView.setText(R.string.loaddata);
 			footRefreshListener.onFootRefresh();
 		}
 	}

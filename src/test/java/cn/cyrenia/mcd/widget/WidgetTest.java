@@ -74,7 +74,7 @@ public class WidgetTest {
 		progress.setInterfaceRef(() -> reloads[0]++);
 		progress.hidden();
 		assertEquals(View.GONE, progress.getVisibility());
-		progress.show(R.string.widget_loading, true, true, "255");
+		progress.show(R.string.loaddata, true, true, "255");
 		assertEquals(View.VISIBLE, progress.getVisibility());
 		progress.performClick();
 		assertEquals(0, reloads[0]);
