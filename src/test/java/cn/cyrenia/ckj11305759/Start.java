@@ -1,12 +1,15 @@
 package cn.cyrenia.ckj11305759;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Adapter;
 import android.widget.AdapterView;
 import android.widget.TextView;
+
+import java.io.File;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -16,10 +19,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import cn.cyrenia.TestSupport;
+import stubs.WebServiceStub;
+
 /**
- * Starts the app in its host, Robolectric, as Android does: the Application is created, the
- * launcher started, and what its screen shows printed. Arguments name another registered screen
- * to start after it, by class name, with string extras as key=value.
+ * Starts the app in its host, Robolectric, as Android does: the web-service stand-in is started on
+ * stubs/data.json, member 1001 signed in, the Application created, the launcher started, and what
+ * its screen shows printed. Arguments name another registered screen to start after it, by class
+ * name, with string extras as key=value.
  */
 public class Start {
     public static void main(String[] args) {
@@ -33,6 +40,10 @@ public class Start {
     public static class Run {
         @Test
         public void start() throws Exception {
+            WebServiceStub stub = WebServiceStub.start(0, new File("stubs/data.json"), new File("stubs/pictures"));
+            HQCHApplication.getInstance().getSharedPreferences("settings", Context.MODE_PRIVATE)
+                    .edit().putString("server_url", stub.baseUrl()).commit();
+            TestSupport.signIn("1001");
             System.out.println("Application: " + HQCHApplication.getInstance().getClass().getName());
             show(Robolectric.buildActivity(MainActivity.class).setup().get());
             String[] args = System.getProperty("start.args", "").split("\n");
@@ -45,7 +56,11 @@ public class Start {
                 intent.putExtra(pair[0], pair.length > 1 ? pair[1] : "");
             }
             Activity activity = Robolectric.buildActivity(Class.forName(args[0]).asSubclass(Activity.class), intent).setup().get();
-            ShadowLooper.idleMainLooper();
+            // let the screen's web-service calls come back
+            for (int i = 0; i < 40; i++) {
+                ShadowLooper.idleMainLooper();
+                Thread.sleep(50);
+            }
             show(activity);
         }
 
