@@ -479,7 +479,7 @@ public class SelfContainerView extends LinearLayout implements ISelfViewDyn {
             // callback can see failures.
             containerImageView.setImageUrl(picUrl);
             loadImageWithRetry();
-            containerImageView.setScaleType(ImageView.ScaleType.FIT_XY);
+            containerImageView.setScaleType(type);
         } else {
             // 如果图片地址为空，但是无数据时显示的图片不为空，则显示无数据容器图片
             if (StringUtil.isNotNull(noDataPicUrl)) {
