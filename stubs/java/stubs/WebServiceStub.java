@@ -37,6 +37,7 @@ public class WebServiceStub {
     static {
         // each screen's methods register here
         CouponMethods.register(METHODS);
+        FavouriteMethods.register(METHODS);
     }
 
     private static final String SOAP = "http://schemas.xmlsoap.org/soap/envelope/";
