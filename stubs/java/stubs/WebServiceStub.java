@@ -36,6 +36,7 @@ public class WebServiceStub {
 
     static {
         // each screen's methods register here
+        HotelMethods.register(METHODS);
     }
 
     private static final String SOAP = "http://schemas.xmlsoap.org/soap/envelope/";

@@ -615,9 +615,7 @@ public class HotelOrderDetail extends AppBaseAct implements OnClickListener{
 			}else{
 				plusImage.setVisibility(View.GONE);
 			}
-			// The money sign is put in front of the live time text here as well as in front of the
-			// price.
-			timeText.setText(YYGYContants.moneyFlag+order.getPriceDetail().get(i).getLiveTime());
+			timeText.setText(order.getPriceDetail().get(i).getLiveTime());
 			if("0".equals(order.getPriceDetail().get(i).getBreakfastType())){// 无早
 				typeText.setText("无早");
 			}else if("1".equals(order.getPriceDetail().get(i).getBreakfastType())){// 双早

@@ -1,0 +1,28 @@
+package cn.cyrenia.mcd.util.location;
+
+/**
+ * 地图上的一个地点: 纬度, 经度和名称
+ */
+public class Location {
+	private double lat;
+	private double lng;
+	private String name;
+
+	public Location(double lat, double lng, String name) {
+		this.lat = lat;
+		this.lng = lng;
+		this.name = name;
+	}
+
+	public double getLat() {
+		return lat;
+	}
+
+	public double getLng() {
+		return lng;
+	}
+
+	public String getName() {
+		return name;
+	}
+}
