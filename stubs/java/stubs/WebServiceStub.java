@@ -38,6 +38,7 @@ public class WebServiceStub {
         // each screen's methods register here
         CouponMethods.register(METHODS);
         FavouriteMethods.register(METHODS);
+        HotelMethods.register(METHODS);
     }
 
     private static final String SOAP = "http://schemas.xmlsoap.org/soap/envelope/";
