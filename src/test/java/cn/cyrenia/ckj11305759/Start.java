@@ -10,6 +10,7 @@ import android.widget.AdapterView;
 import android.widget.TextView;
 
 import java.io.File;
+import java.io.IOException;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -31,18 +32,29 @@ import stubs.WebServiceStub;
 public class Start {
     public static void main(String[] args) {
         System.setProperty("start.args", String.join("\n", args));
-        Result result = JUnitCore.runClasses(Run.class);
+        run(Run.class);
+    }
+
+    /** Runs host, a Robolectric class, as a program, and exits with its outcome. */
+    public static void run(Class<?> host) {
+        Result result = JUnitCore.runClasses(host);
         result.getFailures().forEach(f -> System.err.println(f.getTrace()));
         System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    /** Starts the stand-in on stubs/data.json and points the app's server_url setting at it. */
+    public static WebServiceStub standIn() throws IOException {
+        WebServiceStub stub = WebServiceStub.start(0, new File("stubs/data.json"), new File("stubs/pictures"));
+        HQCHApplication.getInstance().getSharedPreferences("settings", Context.MODE_PRIVATE)
+                .edit().putString("server_url", stub.baseUrl()).commit();
+        return stub;
     }
 
     @RunWith(RobolectricTestRunner.class)
     public static class Run {
         @Test
         public void start() throws Exception {
-            WebServiceStub stub = WebServiceStub.start(0, new File("stubs/data.json"), new File("stubs/pictures"));
-            HQCHApplication.getInstance().getSharedPreferences("settings", Context.MODE_PRIVATE)
-                    .edit().putString("server_url", stub.baseUrl()).commit();
+            standIn();
             TestSupport.signIn("1001");
             System.out.println("Application: " + HQCHApplication.getInstance().getClass().getName());
             show(Robolectric.buildActivity(MainActivity.class).setup().get());

@@ -2,7 +2,6 @@ package cn.cyrenia.vertify.activity.free.self;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.ViewGroup;
@@ -10,20 +9,17 @@ import android.widget.ImageView;
 
 import com.google.gson.Gson;
 
-import java.io.File;
 import java.time.Duration;
 
 import org.junit.Test;
-import org.junit.runner.JUnitCore;
-import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowSystemClock;
 
 import cn.cyrenia.TestSupport;
-import cn.cyrenia.ckj11305759.HQCHApplication;
 import cn.cyrenia.ckj11305759.MainActivity;
+import cn.cyrenia.ckj11305759.Start;
 import cn.cyrenia.mcd.vo.base.FreePageVo;
 import cn.cyrenia.mcd.vo.free.ContainerVo;
 import cn.cyrenia.mcd.vo.free.SelfDefineItemVo;
@@ -35,18 +31,14 @@ import stubs.WebServiceStub;
  */
 public class ContainerExample {
     public static void main(String[] args) {
-        Result result = JUnitCore.runClasses(Run.class);
-        result.getFailures().forEach(f -> System.err.println(f.getTrace()));
-        System.exit(result.wasSuccessful() ? 0 : 1);
+        Start.run(Run.class);
     }
 
     @RunWith(RobolectricTestRunner.class)
     public static class Run {
         @Test
         public void run() throws Exception {
-            WebServiceStub stub = WebServiceStub.start(0, new File("stubs/data.json"), new File("stubs/pictures"));
-            HQCHApplication.getInstance().getSharedPreferences("settings", Context.MODE_PRIVATE)
-                    .edit().putString("server_url", stub.baseUrl()).commit();
+            WebServiceStub stub = Start.standIn();
             try {
                 MainActivity screen = Robolectric.buildActivity(MainActivity.class).setup().get();
                 Gson gson = new Gson();
