@@ -69,7 +69,9 @@ public class DialogTwoBtn {
 				@Override
 				public void onClick(View v) {
 					dialog.dismiss();
-					listener.onClick(dialog, which);
+					if (listener != null) {
+						listener.onClick(dialog, which);
+					}
 				}
 			});
 		}
