@@ -148,7 +148,7 @@ public class BuyCollectionMsgList extends BuyBaseAct implements View.OnClickList
 											int which) {
 									}
 								}).create().show();
-				return false;
+				return true;
 			}
 		
 		});
@@ -277,7 +277,12 @@ public class BuyCollectionMsgList extends BuyBaseAct implements View.OnClickList
 						page++;
 						dataList.addAll(parsedList);
 					}
-					adapter.notifyDataSetChanged();
+					if (adapter == null) {
+						adapter = new BuyCollectionMsgAdapter(context, dataList);
+						listView.setAdapter(adapter);
+					} else {
+						adapter.notifyDataSetChanged();
+					}
 					updateEmptyState();
 				}
 			} break;

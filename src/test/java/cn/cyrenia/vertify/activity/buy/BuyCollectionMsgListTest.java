@@ -3,6 +3,7 @@ package cn.cyrenia.vertify.activity.buy;
 import static cn.cyrenia.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,6 +20,7 @@ import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Test;
@@ -27,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import cn.cyrenia.TestSupport;
@@ -138,7 +141,12 @@ public class BuyCollectionMsgListTest {
 		start(3);
 		waitFor(() -> titles().size() == 3);
 
-		list.getOnItemLongClickListener().onItemLongClick(list, null, 2, 0);
+		View second = list.getChildAt(2);	// a long press on it asks, and opens nothing
+		float y = second.getTop() + second.getHeight() / 2f;
+		touch(MotionEvent.ACTION_DOWN, y);
+		ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+		touch(MotionEvent.ACTION_UP, y);
+		assertNull(shadowOf(HQCHApplication.mainActivity).getNextStartedActivity());
 		Dialog dialog = ShadowDialog.getLatestDialog();
 		assertEquals("确定删除？", ((TextView) dialog.findViewById(R.id.dialog_two_btn_message)).getText().toString());
 		dialog.findViewById(R.id.dialog_two_btn_negative).performClick();
