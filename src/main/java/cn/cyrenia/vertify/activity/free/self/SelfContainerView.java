@@ -121,8 +121,8 @@ public class SelfContainerView extends LinearLayout implements ISelfViewDyn {
                 imageLayoutParams = new RelativeLayout.LayoutParams(YYGYContants.screenWidth, h);
             } else if (widhtHeight[0] < YYGYContants.screenWidth
                     && widhtHeight[1] > YYGYContants.screenHeight) {
-                int w = (int) (((float) widhtHeight[1] / widhtHeight[0])
-                        * YYGYContants.screenWidth);
+                int w = (int) (((float) widhtHeight[0] / widhtHeight[1])
+                        * YYGYContants.screenHeight);
                 imageLayoutParams = new RelativeLayout.LayoutParams(w, LayoutParams.MATCH_PARENT);
             } else if (widhtHeight[0] > YYGYContants.screenWidth
                     && widhtHeight[1] > YYGYContants.screenHeight) {
@@ -268,7 +268,7 @@ public class SelfContainerView extends LinearLayout implements ISelfViewDyn {
                             intent.putExtra("label", containerVo.getDynamicId());
                         intent.putExtra("subLabel", "");
 
-                        if (StringUtil.isNotZero(containerVo.getDynamicId())) {
+                        if (containerVo != null && StringUtil.isNotZero(containerVo.getDynamicId())) {
                             context.startActivity(intent);
                         }
                         break;//外卖店铺列表
@@ -306,7 +306,7 @@ public class SelfContainerView extends LinearLayout implements ISelfViewDyn {
                         break;//红包地图
                     case 27:
                         // 小程序跳转
-                        if (StringUtil.isNull(containerVo.getXcxOriginId())) {
+                        if (containerVo == null || StringUtil.isNull(containerVo.getXcxOriginId())) {
                             break;
                         }
                         WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
@@ -336,6 +336,9 @@ public class SelfContainerView extends LinearLayout implements ISelfViewDyn {
                         break;
                     case 32:
                         //H5打开
+                        if (containerVo == null) {
+                            break;
+                        }
                         intent = new Intent(context, PublicWebView.class);
                         intent.putExtra("title", containerVo.getName());
                         intent.putExtra("urlStr", containerVo.getH5Url());

@@ -196,6 +196,9 @@ public class SelfContainerViewTest {
             intent = tap(view((Integer) row[0], "5", zero));
             assertEquals(type + " on zero ids", (Boolean) row[3], intent == null);
         }
+        for (int typeId : new int[] {22, 27, 32}) {
+            assertNull("type " + typeId + " without data", tap(view(typeId, "5", null)));
+        }
         // type 27 handed the mini program to the WeChat SDK once (with an id), which finds no WeChat here
         assertEquals(1, ShadowLog.getLogsForTag("MicroMsg.SDK.WXApiImplV10").stream()
                 .filter(l -> l.msg.startsWith("sendReq failed")).count());
@@ -229,11 +232,16 @@ public class SelfContainerViewTest {
         assertEquals(YYGYContants.screenWidth, image(view, 1).getLayoutParams().width);
         assertEquals(YYGYContants.screenWidth / 2, image(view, 1).getLayoutParams().height);
 
+        view.setContainerData(data("{dynamicId:'9',picUrl:'$/tall_100x2000.png'}"));
+        view.init();	// narrower and taller than the screen: full height, aspect kept
+        assertEquals(100 * YYGYContants.screenHeight / 2000, image(view, 2).getLayoutParams().width);
+        assertEquals(LinearLayout.LayoutParams.MATCH_PARENT, image(view, 2).getLayoutParams().height);
+
         view.setContainerData(data("{dynamicId:'9',picUrl:'$/big_2000x1000.png'}"));
         view.init();	// larger both ways: its own size, scaled to fit its centre
-        assertEquals(2000, image(view, 2).getLayoutParams().width);
-        assertEquals(1000, image(view, 2).getLayoutParams().height);
+        assertEquals(2000, image(view, 3).getLayoutParams().width);
+        assertEquals(1000, image(view, 3).getLayoutParams().height);
         view.setContainerData(data("{dynamicId:'9',picUrl:'$/big_2000x1000.png'}"));
-        assertEquals(ImageView.ScaleType.FIT_CENTER, image(view, 2).getScaleType());
+        assertEquals(ImageView.ScaleType.FIT_CENTER, image(view, 3).getScaleType());
     }
 }
