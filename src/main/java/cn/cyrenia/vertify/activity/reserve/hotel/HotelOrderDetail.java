@@ -476,11 +476,12 @@ public class HotelOrderDetail extends AppBaseAct implements OnClickListener{
 			}
 			orderNumText.setText(order.getOrderNum());
 			bookTimeText.setText(order.getReserveTime());
-			// The layout is hidden when there is no rule and is never made visible again, even if
-			// a later refresh brings a rule.
+			// The layout is hidden when there is no rule and shown again when a later refresh
+			// brings a rule.
 			if(StringUtil.isNull(order.getCancelRuler())){
 				cancelRuleLayout.setVisibility(View.GONE);
 			}else{
+				cancelRuleLayout.setVisibility(View.VISIBLE);
 				cancelRuleText.setText(order.getCancelRuler());
 			}
 			startWeekText.setText("("+order.getStartWeekDay()+")");
@@ -666,17 +667,20 @@ public class HotelOrderDetail extends AppBaseAct implements OnClickListener{
 	public void onClick(View v) {
 		switch (v.getId()) {
 		case R.id.hotel_orderdetail_item_ll_hoteldetail:
+			if(order == null) break;
 			intent = new Intent(HotelOrderDetail.this,HotelDetail.class);
 			intent.putExtra("hotelId", order.getShopId());
 			startActivity(intent);
 			break;
 		case R.id.hotel_orderdetail_item_ll_phone:
+			if(order == null) break;
 			// 拨打电话
 			Intent callIntent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + order.getContactPhone()));
 			callIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 			startActivity(callIntent);
 			break;
 		case R.id.hotel_orderdetail_item_ll_location:
+			if(order == null) break;
 			// The toast is shown when the order has no location or BAIDU_LOCATION is null; only
 			// when both are present is the map dialog built.
 			if(!StringUtil.isNotNull(order.getLocation()) || YYGYContants.BAIDU_LOCATION == null){
@@ -693,6 +697,7 @@ public class HotelOrderDetail extends AppBaseAct implements OnClickListener{
 			this.finish();
 			break;
 		case R.id.hotel_orderdetail_checkdetail:
+			if(order == null) break;
 			showPricePopup();
 			break;
 		case R.id.hotel_reserve_price_detail_ll_tran:

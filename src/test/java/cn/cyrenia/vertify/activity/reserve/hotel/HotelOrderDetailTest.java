@@ -15,6 +15,7 @@ import com.google.gson.*;
 import org.junit.*;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.*;
 
 import cn.cyrenia.ckj11305759.R;
@@ -167,6 +168,17 @@ public class HotelOrderDetailTest {
         a = open("H-1");
         click(a, hotel_orderdetail_checkdetail);
         assertEquals("-", shown(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), jfwidget_ll_pop_price));
+
+        // an order without a cancel rule hides its row; a refresh that brings one shows it again
+        JsonObject h1 = stub.list("1001", "hotelOrders").get(3).getAsJsonObject();
+        h1.addProperty("cancelRuler", "");
+        ActivityController<HotelOrderDetail> c = Robolectric.buildActivity(HotelOrderDetail.class,
+                new Intent().putExtra("orderId", "H1")).setup();
+        waitFor(() -> shown(c.get(), hotel_orderdetail_item_ll_cancerrule).equals("-"));
+        h1.addProperty("cancelRuler", "入住当天不可取消");
+        c.pause().resume();
+        waitFor(() -> shown(c.get(), hotel_orderdetail_item_ll_cancerrule).equals("+"));
+        assertEquals("入住当天不可取消", shown(c.get(), hotel_orderdetail_item_tv_cancerrule));
 
         a = open("H4r");
         assertEquals("预约失败：点击查看", shown(a, hotel_orderdetail_tv_state_txt));
