@@ -173,10 +173,10 @@ public class HotelOrderDetailTest {
         JsonObject h1 = stub.list("1001", "hotelOrders").get(3).getAsJsonObject();
         h1.addProperty("cancelRuler", "");
         ActivityController<HotelOrderDetail> c = Robolectric.buildActivity(HotelOrderDetail.class,
-                new Intent().putExtra("orderId", "H1")).setup();
+                new Intent().putExtra("orderId", "H1")).create();
         waitFor(() -> shown(c.get(), hotel_orderdetail_item_ll_cancerrule).equals("-"));
         h1.addProperty("cancelRuler", "入住当天不可取消");
-        c.pause().resume();
+        c.start().resume();
         waitFor(() -> shown(c.get(), hotel_orderdetail_item_ll_cancerrule).equals("+"));
         assertEquals("入住当天不可取消", shown(c.get(), hotel_orderdetail_item_tv_cancerrule));
 
