@@ -64,7 +64,7 @@ public class BuyCollectionMsgList extends BuyBaseAct implements View.OnClickList
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.buy_collectionmsg);
 		loadingDialog = createLoadingDialog(R.string.loaddata);
-		loadProgress = (LoadDataProgress) findViewById(R.id.wid_loaddata);
+		loadProgress = findViewById(R.id.wid_loaddata);
         handler = new ResultHandler();
         
         initViews();
@@ -84,15 +84,15 @@ public class BuyCollectionMsgList extends BuyBaseAct implements View.OnClickList
 
 
 	private void initViews() {
-		topMenuLayout = (RelativeLayout) findViewById(R.id.buy_rel_topmenubg);
+		topMenuLayout = findViewById(R.id.buy_rel_topmenubg);
 		FunctionPublic.setBackgroundColor(HQCHApplication.PERSIONCENTER_TOP_COLOR, topMenuLayout);//设置头部背景色
 		
-		emptyLayout = (LinearLayout) findViewById(R.id.buy_ll_null);
+		emptyLayout = findViewById(R.id.buy_ll_null);
 		emptyLayout.setVisibility(View.GONE);
-		backButton = (Button) findViewById(R.id.buy_collectionmsg_btn_back);
+		backButton = findViewById(R.id.buy_collectionmsg_btn_back);
 		ButtonColorFilter.setButtonFocusChanged(backButton);
 		backButton.setOnClickListener(this);
-		listView = (PullDownListView) findViewById(R.id.buy_collectionmsg_listview);
+		listView = findViewById(R.id.buy_collectionmsg_listview);
 		listView.setonRefreshListener(new PullDownListView.OnRefreshListener(){
 			@Override
 			public void onRefresh() {

@@ -94,29 +94,29 @@ public class BuyCouponCard extends AppBaseAct implements View.OnClickListener {
 	}
 
     private void initViews() {
-    	pullListView = (PullDownListView) findViewById(R.id.activity_coupon_lv);
-    	loadProgress = (LoadDataProgress) findViewById(R.id.wid_loaddata);
+    	pullListView = findViewById(R.id.activity_coupon_lv);
+    	loadProgress = findViewById(R.id.wid_loaddata);
 
     	emptyView = findViewById(R.id.activity_coupon_empty);
     	
     	handler = new ResultHandler();
-    	backButton = (Button) findViewById(R.id.activity_coupon_back);
+    	backButton = findViewById(R.id.activity_coupon_back);
     	
-        rootLayout = (RelativeLayout)findViewById(R.id.activity_coupon_rl_root);
+        rootLayout = findViewById(R.id.activity_coupon_rl_root);
         rootLayout.setBackgroundColor(FunctionPublic.convertColor(HQCHApplication.PERSIONCENTER_TOP_COLOR));
 
         if("1".equals(isShowTakeaway)){
-            topLayout = (LinearLayout)findViewById(R.id.activity_coupon_ll_top);
-            shopTabLayout = (LinearLayout)findViewById(R.id.activity_coupon_ll_top_shop);
-            takeawayTabLayout = (LinearLayout)findViewById(R.id.activity_coupon_ll_top_takeaway);
-            shopTabText = (TextView)findViewById(R.id.activity_coupon_tv_top_shop);
-            takeawayTabText = (TextView)findViewById(R.id.activity_coupon_tv_top_takeaway);
+            topLayout = findViewById(R.id.activity_coupon_ll_top);
+            shopTabLayout = findViewById(R.id.activity_coupon_ll_top_shop);
+            takeawayTabLayout = findViewById(R.id.activity_coupon_ll_top_takeaway);
+            shopTabText = findViewById(R.id.activity_coupon_tv_top_shop);
+            takeawayTabText = findViewById(R.id.activity_coupon_tv_top_takeaway);
             shopTabLine = findViewById(R.id.activity_coupon_line_top_shop);
             takeawayTabLine = findViewById(R.id.activity_coupon_line_top_takeaway);
             topLayout.setVisibility(View.VISIBLE);
             shopTabLayout.setOnClickListener(this);
             takeawayTabLayout.setOnClickListener(this);
-            takeawayListView = (ListView) findViewById(R.id.activity_coupon_lv_takeaway);
+            takeawayListView = findViewById(R.id.activity_coupon_lv_takeaway);
             takeawayListView.setVisibility(View.VISIBLE);
             pullListView.setVisibility(View.GONE);
             requestTakeawayCoupons(page);
