@@ -12,6 +12,7 @@ import android.widget.AdapterView;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
+import android.widget.Toast;
 
 import cn.cyrenia.ckj11305759.HQCHApplication;
 import cn.cyrenia.ckj11305759.R;
@@ -193,10 +194,10 @@ public class BuyCollectionMsgList extends BuyBaseAct implements View.OnClickList
 	
 	private void updateEmptyState(){
 		if (dataList.size() == 0) {
-			HQCHApplication.instance.initToast("暂无收藏", 0);
-			emptyLayout.setVisibility(0);
+			HQCHApplication.instance.initToast("暂无收藏", Toast.LENGTH_SHORT);
+			emptyLayout.setVisibility(View.VISIBLE);
 		} else {
-			emptyLayout.setVisibility(8);
+			emptyLayout.setVisibility(View.GONE);
 		}
 		
 		if (dataList != null && dataList.size() > 0) {
@@ -295,14 +296,14 @@ public class BuyCollectionMsgList extends BuyBaseAct implements View.OnClickList
 				try {
 					JSONObject jsonObject = new JSONObject(result);
 					if ("1".equals(jsonObject.getString("retFlag"))) {
-						initToast("删除成功", 1);
+						initToast("删除成功", Toast.LENGTH_LONG);
 						dataList.remove(pendingDeletePosition);
 						adapter.notifyDataSetChanged();
 					} else {
-						initToast("删除失败,请重试", 1);
+						initToast("删除失败,请重试", Toast.LENGTH_LONG);
 					}
 				} catch (JSONException e) {
-					initToast("删除失败,请重试", 1);
+					initToast("删除失败,请重试", Toast.LENGTH_LONG);
 					e.printStackTrace();
 				}
                 if(dataList.size() == 0){
