@@ -223,7 +223,6 @@ public class BuyCollectionMsgList extends BuyBaseAct implements View.OnClickList
 		@Override
 		public void handleMessage(Message msg) {
 			super.handleMessage(msg);
-			msg.getData();
 			String result = msg.getData().getString("soresult");
 			switch (msg.what) {
 			case 1: {// 加载更多
