@@ -307,8 +307,7 @@ public class BuyCouponCard extends AppBaseAct implements View.OnClickListener {
 		@Override
 		public void handleMessage(Message msg) {
 			super.handleMessage(msg);
-			Bundle data = msg.getData();
-			String dateStr = data.getString("soresult");
+			String dateStr = msg.getData().getString("soresult");
 			switch (msg.what) {
 				case 1:{// 优惠券
 					pullListView.onHeadRefreshComplete();
