@@ -307,12 +307,12 @@ public class BuyCouponCard extends AppBaseAct implements View.OnClickListener {
 		@Override
 		public void handleMessage(Message msg) {
 			super.handleMessage(msg);
-			String dateStr = msg.getData().getString("soresult");
+			String result = msg.getData().getString("soresult");
 			switch (msg.what) {
 				case 1:{// 优惠券
 					pullListView.onHeadRefreshComplete();
 					pullListView.onFootRefreshComplete();
-					if (WebServiceRequest.NO_DATA.equals(dateStr) || WebServiceRequest.WEB_ERROR.equals(dateStr)) {
+					if (WebServiceRequest.NO_DATA.equals(result) || WebServiceRequest.WEB_ERROR.equals(result)) {
 						loadProgress.showError(R.string.loadfail, true, false, "255");
 						loadProgress.setInterfaceRef(new IReloadDataProgress() {
                             @Override
@@ -324,17 +324,17 @@ public class BuyCouponCard extends AppBaseAct implements View.OnClickListener {
                         //隐藏刷新层
                         loadProgress.hidden();
                         //解析优惠券个数
-                        couponCount = JsonParserBuy.parseNodeResult(dateStr, "couponsCoun");
+                        couponCount = JsonParserBuy.parseNodeResult(result, "couponsCoun");
 						//解析优惠券记录
 						Type type = new TypeToken<ArrayList<BuyCouponListVo>>() {
 						}.getType();
-                        ArrayList<BuyCouponListVo> parsedList = JsonParserBuy.parseToListByNode(dateStr, type, "couponItem");
+                        ArrayList<BuyCouponListVo> parsedList = JsonParserBuy.parseToListByNode(result, type, "couponItem");
                         //显示优惠券
                         showCoupons(parsedList);
 					}
 				}; break;
                 case 2:{//外卖
-                    if(WebServiceRequest.NO_DATA.equals(dateStr) || WebServiceRequest.WEB_ERROR.equals(dateStr)){
+                    if(WebServiceRequest.NO_DATA.equals(result) || WebServiceRequest.WEB_ERROR.equals(result)){
                         loadProgress.showError(R.string.loadfail,true,false,"255");
                         loadProgress.setInterfaceRef(new IReloadDataProgress() {
                             @Override
@@ -346,7 +346,7 @@ public class BuyCouponCard extends AppBaseAct implements View.OnClickListener {
                         //刷新层隐藏
                         loadProgress.hidden();
                         Type type = new TypeToken<ArrayList<TakeawayCouponItemVo>>(){}.getType();
-                        ArrayList<TakeawayCouponItemVo> list = JsonParserBuy.parseToListByNode(dateStr,type,"couponList");
+                        ArrayList<TakeawayCouponItemVo> list = JsonParserBuy.parseToListByNode(result,type,"couponList");
                         showTakeawayCoupons(list);
                     }
                 }break;
