@@ -12,6 +12,7 @@ import android.widget.AdapterView;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
+import android.widget.Toast;
 
 import cn.cyrenia.ckj11305759.HQCHApplication;
 import cn.cyrenia.ckj11305759.R;
@@ -64,7 +65,7 @@ public class BuyCollectionMsgList extends BuyBaseAct implements View.OnClickList
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.buy_collectionmsg);
 		loadingDialog = createLoadingDialog(R.string.loaddata);
-		loadProgress = (LoadDataProgress) findViewById(R.id.wid_loaddata);
+		loadProgress = findViewById(R.id.wid_loaddata);
         handler = new ResultHandler();
         
         initViews();
@@ -84,15 +85,15 @@ public class BuyCollectionMsgList extends BuyBaseAct implements View.OnClickList
 
 
 	private void initViews() {
-		topMenuLayout = (RelativeLayout) findViewById(R.id.buy_rel_topmenubg);
+		topMenuLayout = findViewById(R.id.buy_rel_topmenubg);
 		FunctionPublic.setBackgroundColor(HQCHApplication.PERSIONCENTER_TOP_COLOR, topMenuLayout);//设置头部背景色
 		
-		emptyLayout = (LinearLayout) findViewById(R.id.buy_ll_null);
+		emptyLayout = findViewById(R.id.buy_ll_null);
 		emptyLayout.setVisibility(View.GONE);
-		backButton = (Button) findViewById(R.id.buy_collectionmsg_btn_back);
+		backButton = findViewById(R.id.buy_collectionmsg_btn_back);
 		ButtonColorFilter.setButtonFocusChanged(backButton);
 		backButton.setOnClickListener(this);
-		listView = (PullDownListView) findViewById(R.id.buy_collectionmsg_listview);
+		listView = findViewById(R.id.buy_collectionmsg_listview);
 		listView.setonRefreshListener(new PullDownListView.OnRefreshListener(){
 			@Override
 			public void onRefresh() {
@@ -193,10 +194,10 @@ public class BuyCollectionMsgList extends BuyBaseAct implements View.OnClickList
 	
 	private void updateEmptyState(){
 		if (dataList.size() == 0) {
-			HQCHApplication.instance.initToast("暂无收藏", 0);
-			emptyLayout.setVisibility(0);
+			HQCHApplication.instance.initToast("暂无收藏", Toast.LENGTH_SHORT);
+			emptyLayout.setVisibility(View.VISIBLE);
 		} else {
-			emptyLayout.setVisibility(8);
+			emptyLayout.setVisibility(View.GONE);
 		}
 		
 		if (dataList != null && dataList.size() > 0) {
@@ -222,7 +223,6 @@ public class BuyCollectionMsgList extends BuyBaseAct implements View.OnClickList
 		@Override
 		public void handleMessage(Message msg) {
 			super.handleMessage(msg);
-			msg.getData();
 			String result = msg.getData().getString("soresult");
 			switch (msg.what) {
 			case 1: {// 加载更多
@@ -295,14 +295,14 @@ public class BuyCollectionMsgList extends BuyBaseAct implements View.OnClickList
 				try {
 					JSONObject jsonObject = new JSONObject(result);
 					if ("1".equals(jsonObject.getString("retFlag"))) {
-						initToast("删除成功", 1);
+						initToast("删除成功", Toast.LENGTH_LONG);
 						dataList.remove(pendingDeletePosition);
 						adapter.notifyDataSetChanged();
 					} else {
-						initToast("删除失败,请重试", 1);
+						initToast("删除失败,请重试", Toast.LENGTH_LONG);
 					}
 				} catch (JSONException e) {
-					initToast("删除失败,请重试", 1);
+					initToast("删除失败,请重试", Toast.LENGTH_LONG);
 					e.printStackTrace();
 				}
                 if(dataList.size() == 0){

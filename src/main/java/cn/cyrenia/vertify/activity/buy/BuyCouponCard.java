@@ -94,29 +94,29 @@ public class BuyCouponCard extends AppBaseAct implements View.OnClickListener {
 	}
 
     private void initViews() {
-    	pullListView = (PullDownListView) findViewById(R.id.activity_coupon_lv);
-    	loadProgress = (LoadDataProgress) findViewById(R.id.wid_loaddata);
+    	pullListView = findViewById(R.id.activity_coupon_lv);
+    	loadProgress = findViewById(R.id.wid_loaddata);
 
     	emptyView = findViewById(R.id.activity_coupon_empty);
     	
     	handler = new ResultHandler();
-    	backButton = (Button) findViewById(R.id.activity_coupon_back);
+    	backButton = findViewById(R.id.activity_coupon_back);
     	
-        rootLayout = (RelativeLayout)findViewById(R.id.activity_coupon_rl_root);
+        rootLayout = findViewById(R.id.activity_coupon_rl_root);
         rootLayout.setBackgroundColor(FunctionPublic.convertColor(HQCHApplication.PERSIONCENTER_TOP_COLOR));
 
         if("1".equals(isShowTakeaway)){
-            topLayout = (LinearLayout)findViewById(R.id.activity_coupon_ll_top);
-            shopTabLayout = (LinearLayout)findViewById(R.id.activity_coupon_ll_top_shop);
-            takeawayTabLayout = (LinearLayout)findViewById(R.id.activity_coupon_ll_top_takeaway);
-            shopTabText = (TextView)findViewById(R.id.activity_coupon_tv_top_shop);
-            takeawayTabText = (TextView)findViewById(R.id.activity_coupon_tv_top_takeaway);
+            topLayout = findViewById(R.id.activity_coupon_ll_top);
+            shopTabLayout = findViewById(R.id.activity_coupon_ll_top_shop);
+            takeawayTabLayout = findViewById(R.id.activity_coupon_ll_top_takeaway);
+            shopTabText = findViewById(R.id.activity_coupon_tv_top_shop);
+            takeawayTabText = findViewById(R.id.activity_coupon_tv_top_takeaway);
             shopTabLine = findViewById(R.id.activity_coupon_line_top_shop);
             takeawayTabLine = findViewById(R.id.activity_coupon_line_top_takeaway);
             topLayout.setVisibility(View.VISIBLE);
             shopTabLayout.setOnClickListener(this);
             takeawayTabLayout.setOnClickListener(this);
-            takeawayListView = (ListView) findViewById(R.id.activity_coupon_lv_takeaway);
+            takeawayListView = findViewById(R.id.activity_coupon_lv_takeaway);
             takeawayListView.setVisibility(View.VISIBLE);
             pullListView.setVisibility(View.GONE);
             requestTakeawayCoupons(page);
@@ -307,13 +307,12 @@ public class BuyCouponCard extends AppBaseAct implements View.OnClickListener {
 		@Override
 		public void handleMessage(Message msg) {
 			super.handleMessage(msg);
-			Bundle data = msg.getData();
-			String dateStr = data.getString("soresult");
+			String result = msg.getData().getString("soresult");
 			switch (msg.what) {
 				case 1:{// 优惠券
 					pullListView.onHeadRefreshComplete();
 					pullListView.onFootRefreshComplete();
-					if (WebServiceRequest.NO_DATA.equals(dateStr) || WebServiceRequest.WEB_ERROR.equals(dateStr)) {
+					if (WebServiceRequest.NO_DATA.equals(result) || WebServiceRequest.WEB_ERROR.equals(result)) {
 						loadProgress.showError(R.string.loadfail, true, false, "255");
 						loadProgress.setInterfaceRef(new IReloadDataProgress() {
                             @Override
@@ -325,17 +324,17 @@ public class BuyCouponCard extends AppBaseAct implements View.OnClickListener {
                         //隐藏刷新层
                         loadProgress.hidden();
                         //解析优惠券个数
-                        couponCount = JsonParserBuy.parseNodeResult(dateStr, "couponsCoun");
+                        couponCount = JsonParserBuy.parseNodeResult(result, "couponsCoun");
 						//解析优惠券记录
 						Type type = new TypeToken<ArrayList<BuyCouponListVo>>() {
 						}.getType();
-                        ArrayList<BuyCouponListVo> parsedList = JsonParserBuy.parseToListByNode(dateStr, type, "couponItem");
+                        ArrayList<BuyCouponListVo> parsedList = JsonParserBuy.parseToListByNode(result, type, "couponItem");
                         //显示优惠券
                         showCoupons(parsedList);
 					}
 				}; break;
                 case 2:{//外卖
-                    if(WebServiceRequest.NO_DATA.equals(dateStr) || WebServiceRequest.WEB_ERROR.equals(dateStr)){
+                    if(WebServiceRequest.NO_DATA.equals(result) || WebServiceRequest.WEB_ERROR.equals(result)){
                         loadProgress.showError(R.string.loadfail,true,false,"255");
                         loadProgress.setInterfaceRef(new IReloadDataProgress() {
                             @Override
@@ -347,7 +346,7 @@ public class BuyCouponCard extends AppBaseAct implements View.OnClickListener {
                         //刷新层隐藏
                         loadProgress.hidden();
                         Type type = new TypeToken<ArrayList<TakeawayCouponItemVo>>(){}.getType();
-                        ArrayList<TakeawayCouponItemVo> list = JsonParserBuy.parseToListByNode(dateStr,type,"couponList");
+                        ArrayList<TakeawayCouponItemVo> list = JsonParserBuy.parseToListByNode(result,type,"couponList");
                         showTakeawayCoupons(list);
                     }
                 }break;
