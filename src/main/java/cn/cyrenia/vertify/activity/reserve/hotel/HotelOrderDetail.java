@@ -117,30 +117,30 @@ public class HotelOrderDetail extends AppBaseAct implements OnClickListener{
 	}
 	
 	private void initViews(){
-		stateText = (TextView) this.findViewById(R.id.hotel_orderdetail_tv_state);
-		stateDescText = (TextView) this.findViewById(R.id.hotel_orderdetail_tv_state_txt);
-		totalPriceText = (TextView) this.findViewById(R.id.hotel_orderdetail_tv_totalprice);
-		hotelNameText = (TextView) this.findViewById(R.id.hotel_orderdetail_tv_hotelname);
-		roomTypeText = (TextView) this.findViewById(R.id.hotel_orderdetail_tv_roomtype);
-		breakfastTypeText = (TextView) this.findViewById(R.id.hotel_orderdetail_tv_breakfasttype);
-		cancelTypeText = (TextView) this.findViewById(R.id.hotel_orderdetail_tv_canceltype);
-		loadProgress = (LoadDataProgress) findViewById(R.id.wid_loaddata);
+		stateText = this.findViewById(R.id.hotel_orderdetail_tv_state);
+		stateDescText = this.findViewById(R.id.hotel_orderdetail_tv_state_txt);
+		totalPriceText = this.findViewById(R.id.hotel_orderdetail_tv_totalprice);
+		hotelNameText = this.findViewById(R.id.hotel_orderdetail_tv_hotelname);
+		roomTypeText = this.findViewById(R.id.hotel_orderdetail_tv_roomtype);
+		breakfastTypeText = this.findViewById(R.id.hotel_orderdetail_tv_breakfasttype);
+		cancelTypeText = this.findViewById(R.id.hotel_orderdetail_tv_canceltype);
+		loadProgress = findViewById(R.id.wid_loaddata);
 		resultHandler = new ResultHandler();
-        topMenuLayout = (RelativeLayout)findViewById(R.id.hotel_orderdetail_rel_topmenu);
+        topMenuLayout = findViewById(R.id.hotel_orderdetail_rel_topmenu);
         FunctionPublic.setBackgroundColor(HQCHApplication.PERSIONCENTER_TOP_COLOR,topMenuLayout);
-        backButton = (Button)findViewById(R.id.hotel_orderdetail_btn_back);
-        rootLayout = (LinearLayout) findViewById(R.id.hotel_orderdetail_rootview);
+        backButton = findViewById(R.id.hotel_orderdetail_btn_back);
+        rootLayout = findViewById(R.id.hotel_orderdetail_rootview);
 		
-		startTimeText = (TextView) findViewById(R.id.hotel_orderdetail_item_tv_starttime);
-		startWeekText = (TextView) findViewById(R.id.hotel_orderdetail_item_tv_startweek);
-		endTimeText = (TextView) findViewById(R.id.hotel_orderdetail_item_tv_endtime);
-		endWeekText = (TextView) findViewById(R.id.hotel_orderdetail_item_tv_endweek);
-		nightNumText = (TextView) findViewById(R.id.hotel_orderdetail_item_tv_nightnum);
-		cancelRuleText = (TextView) findViewById(R.id.hotel_orderdetail_item_tv_cancerrule);
-		payTypeLabel = (TextView) findViewById(R.id.hotel_orderdetail_tv_paytype);
-		orderNumText = (TextView) findViewById(R.id.hotel_orderdetail_item_tv_ordernum);
+		startTimeText = findViewById(R.id.hotel_orderdetail_item_tv_starttime);
+		startWeekText = findViewById(R.id.hotel_orderdetail_item_tv_startweek);
+		endTimeText = findViewById(R.id.hotel_orderdetail_item_tv_endtime);
+		endWeekText = findViewById(R.id.hotel_orderdetail_item_tv_endweek);
+		nightNumText = findViewById(R.id.hotel_orderdetail_item_tv_nightnum);
+		cancelRuleText = findViewById(R.id.hotel_orderdetail_item_tv_cancerrule);
+		payTypeLabel = findViewById(R.id.hotel_orderdetail_tv_paytype);
+		orderNumText = findViewById(R.id.hotel_orderdetail_item_tv_ordernum);
 
-		((TextView)this.findViewById(R.id.orderdetail_tv_ordercopy)).setOnClickListener(new OnClickListener()
+		this.findViewById(R.id.orderdetail_tv_ordercopy).setOnClickListener(new OnClickListener()
 		{
 			
 			@Override
@@ -150,18 +150,18 @@ public class HotelOrderDetail extends AppBaseAct implements OnClickListener{
 			}
 		});
 		
-		bookTimeText = (TextView) findViewById(R.id.hotel_orderdetail_item_tv_booktime);
-		payTypeIcon = (ImageView) findViewById(R.id.hotel_orderdetail_iv_paytype);
-		checkDetailText = (TextView) findViewById(R.id.hotel_orderdetail_checkdetail);
+		bookTimeText = findViewById(R.id.hotel_orderdetail_item_tv_booktime);
+		payTypeIcon = findViewById(R.id.hotel_orderdetail_iv_paytype);
+		checkDetailText = findViewById(R.id.hotel_orderdetail_checkdetail);
 		
-		hotelDetailLayout = (LinearLayout) findViewById(R.id.hotel_orderdetail_item_ll_hoteldetail);
-		phoneLayout = (LinearLayout) findViewById(R.id.hotel_orderdetail_item_ll_phone);
-		locationLayout = (LinearLayout) findViewById(R.id.hotel_orderdetail_item_ll_location);
-		cancelRuleLayout = (LinearLayout) findViewById(R.id.hotel_orderdetail_item_ll_cancerrule);
+		hotelDetailLayout = findViewById(R.id.hotel_orderdetail_item_ll_hoteldetail);
+		phoneLayout = findViewById(R.id.hotel_orderdetail_item_ll_phone);
+		locationLayout = findViewById(R.id.hotel_orderdetail_item_ll_location);
+		cancelRuleLayout = findViewById(R.id.hotel_orderdetail_item_ll_cancerrule);
 		
-		primaryButton = (Button) findViewById(R.id.hotel_orderdetail_btn1);
-		secondaryButton = (Button) findViewById(R.id.hotel_orderdetail_btn2);
-		tertiaryButton = (Button) findViewById(R.id.hotel_orderdetail_btn3);
+		primaryButton = findViewById(R.id.hotel_orderdetail_btn1);
+		secondaryButton = findViewById(R.id.hotel_orderdetail_btn2);
+		tertiaryButton = findViewById(R.id.hotel_orderdetail_btn3);
 		
 		hotelDetailLayout.setOnClickListener(this);
 		backButton.setOnClickListener(this);
@@ -589,26 +589,26 @@ public class HotelOrderDetail extends AppBaseAct implements OnClickListener{
 	private void showPricePopup(){
 		LayoutInflater layoutInflater = LayoutInflater.from(HotelOrderDetail.this);
 		View popView = layoutInflater.inflate(R.layout.hotel_orderdetail_pricedetail, null);
-		popupCloseIcon = (ImageView) popView.findViewById(R.id.hotel_reserve_price_detail_iv_close);
-		popupTotalText = (TextView) popView.findViewById(R.id.hotel_reserve_price_detail_tv_total);
-		popupPriceListLayout = (LinearLayout) popView.findViewById(R.id.hotel_reserve_price_detail_ll_dyn_add);
-		popupTranLayout = (LinearLayout) popView.findViewById(R.id.hotel_reserve_price_detail_ll_tran);
+		popupCloseIcon = popView.findViewById(R.id.hotel_reserve_price_detail_iv_close);
+		popupTotalText = popView.findViewById(R.id.hotel_reserve_price_detail_tv_total);
+		popupPriceListLayout = popView.findViewById(R.id.hotel_reserve_price_detail_ll_dyn_add);
+		popupTranLayout = popView.findViewById(R.id.hotel_reserve_price_detail_ll_tran);
 		popupPriceListLayout.removeAllViews();
 		
-		popupNightText = (TextView) popView.findViewById(R.id.hotel_reserve_price_detail_tv_night);
+		popupNightText = popView.findViewById(R.id.hotel_reserve_price_detail_tv_night);
 		//积分
-		LinearLayout jfwidget_ll_pop_price = (LinearLayout)popView.findViewById(R.id.jfwidget_ll_pop_price);
-		TextView jfwidget_pop_jf_price = (TextView)popView.findViewById(R.id.jfwidget_pop_jf_price);
+		LinearLayout jfwidget_ll_pop_price = popView.findViewById(R.id.jfwidget_ll_pop_price);
+		TextView jfwidget_pop_jf_price = popView.findViewById(R.id.jfwidget_pop_jf_price);
 		
 		// 每日价格明细
 		for (int i = 0; i < order.getPriceDetail().size(); i++) {
 			LayoutInflater inflater = (LayoutInflater) this.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 			View priceDetailItemView = inflater.inflate(R.layout.hotel_pricedetail_dyn_item,null);
 			// 第几天
-			TextView timeText = (TextView) priceDetailItemView.findViewById(R.id.hotel_pricedetail_dyn_item_time);
-			TextView typeText = (TextView) priceDetailItemView.findViewById(R.id.hotel_pricedetail_dyn_item_type);
-			TextView priceText = (TextView) priceDetailItemView.findViewById(R.id.hotel_pricedetail_dyn_item_price);
-			RemoteImageView plusImage = (RemoteImageView) priceDetailItemView.findViewById(R.id.plus_img);
+			TextView timeText = priceDetailItemView.findViewById(R.id.hotel_pricedetail_dyn_item_time);
+			TextView typeText = priceDetailItemView.findViewById(R.id.hotel_pricedetail_dyn_item_type);
+			TextView priceText = priceDetailItemView.findViewById(R.id.hotel_pricedetail_dyn_item_price);
+			RemoteImageView plusImage = priceDetailItemView.findViewById(R.id.plus_img);
 			
 			if("1".equals(order.getPriceDetail().get(i).getIsPlus())){
 				plusImage.setVisibility(View.VISIBLE);
