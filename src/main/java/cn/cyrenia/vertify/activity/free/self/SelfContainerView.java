@@ -530,9 +530,9 @@ public class SelfContainerView extends LinearLayout implements ISelfViewDyn {
         // dialog content at full size.
         View loadingView = LayoutInflater.from(context).inflate(
                 R.layout.dialog_loading, null);
-        LinearLayout layout = (LinearLayout) loadingView
+        LinearLayout layout = loadingView
                 .findViewById(R.id.dialog_view);
-        TextView textView = (TextView) loadingView
+        TextView textView = loadingView
                 .findViewById(R.id.tipTextView);
         textView.setText(tipResId);
         Dialog dialog = new Dialog(context,
