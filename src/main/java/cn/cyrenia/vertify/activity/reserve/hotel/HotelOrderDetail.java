@@ -204,7 +204,6 @@ public class HotelOrderDetail extends AppBaseAct implements OnClickListener{
 		public void handleMessage(Message msg)
 		{
 			super.handleMessage(msg);
-			msg.getData();
 			String result = msg.getData().getString("soresult");
 			switch (msg.what)
 			{
