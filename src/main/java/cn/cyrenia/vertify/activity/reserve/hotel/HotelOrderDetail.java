@@ -586,8 +586,7 @@ public class HotelOrderDetail extends AppBaseAct implements OnClickListener{
 	 * 显示价格明细窗口
 	 */
 	private void showPricePopup(){
-		LayoutInflater layoutInflater = LayoutInflater.from(HotelOrderDetail.this);
-		View popView = layoutInflater.inflate(R.layout.hotel_orderdetail_pricedetail, null);
+		View popView = LayoutInflater.from(HotelOrderDetail.this).inflate(R.layout.hotel_orderdetail_pricedetail, null);
 		popupCloseIcon = popView.findViewById(R.id.hotel_reserve_price_detail_iv_close);
 		popupTotalText = popView.findViewById(R.id.hotel_reserve_price_detail_tv_total);
 		popupPriceListLayout = popView.findViewById(R.id.hotel_reserve_price_detail_ll_dyn_add);
