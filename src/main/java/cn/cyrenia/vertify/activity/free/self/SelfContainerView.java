@@ -108,28 +108,28 @@ public class SelfContainerView extends LinearLayout implements ISelfViewDyn {
         // the bitmap's own dimensions and centred. On every other page it uses the item width from
         // sys_w and the parent's full height.
         if (HQCHApplication.mainActivity.clientBaseVo.getnPageId().equals(pageVo.getSys_pageID())) {
-            int[] widhtHeight = FunctionPublic.getBmpWidhtHeight(picUrl);
-            if (widhtHeight[0] < YYGYContants.screenWidth
-                    && widhtHeight[1] < YYGYContants.screenHeight) {
-                imageLayoutParams = new RelativeLayout.LayoutParams(widhtHeight[0], widhtHeight[1]);
-            } else if (widhtHeight[0] > YYGYContants.screenWidth
-                    && widhtHeight[1] < YYGYContants.screenHeight) {
+            int[] widthHeight = FunctionPublic.getBmpWidhtHeight(picUrl);
+            if (widthHeight[0] < YYGYContants.screenWidth
+                    && widthHeight[1] < YYGYContants.screenHeight) {
+                imageLayoutParams = new RelativeLayout.LayoutParams(widthHeight[0], widthHeight[1]);
+            } else if (widthHeight[0] > YYGYContants.screenWidth
+                    && widthHeight[1] < YYGYContants.screenHeight) {
                 // Wider than the screen but shorter: keep the aspect ratio at screen width. For
                 // example, 1440x720 on a 1080-wide screen gives h = 0.5 * 1080 = 540.
-                int h = (int) (((float) widhtHeight[1] / widhtHeight[0])
+                int h = (int) (((float) widthHeight[1] / widthHeight[0])
                         * YYGYContants.screenWidth);
                 imageLayoutParams = new RelativeLayout.LayoutParams(YYGYContants.screenWidth, h);
-            } else if (widhtHeight[0] < YYGYContants.screenWidth
-                    && widhtHeight[1] > YYGYContants.screenHeight) {
-                int w = (int) (((float) widhtHeight[0] / widhtHeight[1])
+            } else if (widthHeight[0] < YYGYContants.screenWidth
+                    && widthHeight[1] > YYGYContants.screenHeight) {
+                int w = (int) (((float) widthHeight[0] / widthHeight[1])
                         * YYGYContants.screenHeight);
                 imageLayoutParams = new RelativeLayout.LayoutParams(w, LayoutParams.MATCH_PARENT);
-            } else if (widhtHeight[0] > YYGYContants.screenWidth
-                    && widhtHeight[1] > YYGYContants.screenHeight) {
+            } else if (widthHeight[0] > YYGYContants.screenWidth
+                    && widthHeight[1] > YYGYContants.screenHeight) {
                 // Larger than the screen both ways: keep the bitmap size and let FIT_CENTER scale
                 // the content inside it.
                 scaleType = ImageView.ScaleType.FIT_CENTER;
-                imageLayoutParams = new RelativeLayout.LayoutParams(widhtHeight[0], widhtHeight[1]);
+                imageLayoutParams = new RelativeLayout.LayoutParams(widthHeight[0], widthHeight[1]);
             } else {
                 // Reached when a dimension exactly equals the screen size, because every branch
                 // above uses strict comparisons.
@@ -167,9 +167,9 @@ public class SelfContainerView extends LinearLayout implements ISelfViewDyn {
                         DynMsgListReturnVo vo = new DynMsgListReturnVo();
                         vo.setId(dynamicId);
                         intent.putExtra("type", 2);
-                        Bundle buddle = new Bundle();
-                        buddle.putSerializable("vo", vo);
-                        intent.putExtra("bund", buddle);
+                        Bundle bundle = new Bundle();
+                        bundle.putSerializable("vo", vo);
+                        intent.putExtra("bund", bundle);
                         if (StringUtil.isNotZero(dynamicId)) {
                             context.startActivity(intent);
                         }
