@@ -72,7 +72,7 @@ public class BuyCollectionMsgListTest {
 		Robolectric.buildActivity(MainActivity.class).setup();
 		screen = Robolectric.buildActivity(BuyCollectionMsgList.class,
 				new Intent(RuntimeEnvironment.getApplication(), BuyCollectionMsgList.class)).setup().get();
-		list = (PullDownListView) screen.findViewById(R.id.buy_collectionmsg_listview);
+		list = screen.findViewById(R.id.buy_collectionmsg_listview);
 	}
 
 	private View view(int id) {
@@ -184,7 +184,7 @@ public class BuyCollectionMsgListTest {
 		assertEquals(View.VISIBLE, progress.getVisibility());
 		stub = TestSupport.standIn(data(2));
 		progress.performClick();
-		list = (PullDownListView) screen.findViewById(R.id.buy_collectionmsg_listview);
+		list = screen.findViewById(R.id.buy_collectionmsg_listview);
 		waitFor(() -> titles().size() == 2);
 		assertEquals(View.GONE, progress.getVisibility());
 	}

@@ -194,7 +194,7 @@ public class SelfContainerViewTest {
                 }
             }
             intent = tap(view((Integer) row[0], "5", zero));
-            assertEquals(type + " on zero ids", (Boolean) row[3], intent == null);
+            assertEquals(type + " on zero ids", row[3], intent == null);
         }
         for (int typeId : new int[] {22, 27, 32}) {
             assertNull("type " + typeId + " without data", tap(view(typeId, "5", null)));
