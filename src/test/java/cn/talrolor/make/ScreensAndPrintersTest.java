@@ -26,7 +26,6 @@ public class ScreensAndPrintersTest {
         assertEquals("app_wxjub47885", shownLayout(BasicPageActivity.class));
         assertEquals("app_main", shownLayout(cn.talrolor.make.sample.MainActivity.class));
         assertEquals("screens_first", shownLayout(cn.talrolor.make.screens.FirstActivity.class));
-        // took in the piece HelloActivity.2 and keeps its own layout
         assertEquals("activity_hello", shownLayout(cn.talrolor.make.jjbti46419.HelloActivity.class));
     }
 
@@ -38,7 +37,6 @@ public class ScreensAndPrintersTest {
         try {
             ClassNamePrinter.printClassName44(null);
             cn.talrolor.make.unwly80759.NamePrinterFour.printOwnName1(new String[0]);
-            // moved in from the piece NamePrinterFour.2
             cn.talrolor.make.unwly80759.NamePrinterFour.printName07(null);
             cn.talrolor.make.jjbti46419.HelloActivity.sayHello2(null);
         } finally {
