@@ -66,7 +66,7 @@ public class PrinterDelta {
         System.out.println("Ijcybf75902");
     }
 
-    public static void printDelta15(String[] date15) {
+    public static void printDelta15(String[] data15) {
         System.out.println("Ijcybf75902");
     }
 

@@ -86,11 +86,11 @@ public class HelloActivity extends Activity{
 	}
 	
     @Override
-    protected void onCreate(Bundle saveInstanceState) {
+    protected void onCreate(Bundle savedInstanceState) {
         // Android requires an onCreate override to call through to the superclass and throws if it
-        // does not; saveInstanceState is null on a first launch and carries earlier saved state
+        // does not; savedInstanceState is null on a first launch and carries earlier saved state
         // when the activity is recreated.
-        super.onCreate(saveInstanceState);
+        super.onCreate(savedInstanceState);
         // The layout id comes from the R class of cn.cyrenia.app rather than this activity's own
         // package, so the resource must be defined there for this to compile; without this call
         // the activity shows an empty window.
