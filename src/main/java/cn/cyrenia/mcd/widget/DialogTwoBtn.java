@@ -63,7 +63,7 @@ public class DialogTwoBtn {
 
 		private void setButton(final Dialog dialog, int buttonId, int textResId,
 				final DialogInterface.OnClickListener listener, final int which) {
-			Button button = (Button) dialog.findViewById(buttonId);
+			Button button = dialog.findViewById(buttonId);
 			button.setText(textResId);
 			button.setOnClickListener(new View.OnClickListener() {
 				@Override

@@ -53,7 +53,7 @@ public class DialogWithClose extends Dialog {
 			dialog.setContentView(R.layout.dialog_with_close);
 			((TextView) dialog.findViewById(R.id.dialog_with_close_title)).setText(titleId);
 			((TextView) dialog.findViewById(R.id.dialog_with_close_message)).setText(message);
-			Button positive = (Button) dialog.findViewById(R.id.dialog_with_close_btn_positive);
+			Button positive = dialog.findViewById(R.id.dialog_with_close_btn_positive);
 			positive.setText(positiveTextId);
 			positive.setOnClickListener(new View.OnClickListener() {
 				@Override

@@ -48,8 +48,8 @@ public class AppBaseAct extends Activity {
     /** A waiting dialog showing the text tipResId. */
     protected Dialog createLoadingDialog(int tipResId) {
         View loadingView = LayoutInflater.from(this).inflate(R.layout.dialog_loading, null);
-        LinearLayout layout = (LinearLayout) loadingView.findViewById(R.id.dialog_view);
-        TextView textView = (TextView) loadingView.findViewById(R.id.tipTextView);
+        LinearLayout layout = loadingView.findViewById(R.id.dialog_view);
+        TextView textView = loadingView.findViewById(R.id.tipTextView);
         textView.setText(tipResId);
         Dialog dialog = new Dialog(this, R.style.loading_dialog);
         dialog.setContentView(layout, new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));

@@ -45,7 +45,7 @@ public class BuyCollectionMsgAdapter extends BaseAdapter {
 		if (convertView == null) {
 			convertView = LayoutInflater.from(context).inflate(R.layout.buy_collectionmsg_item, parent, false);
 		}
-		TextView title = (TextView) convertView.findViewById(R.id.buy_collectionmsg_item_tv_title);
+		TextView title = convertView.findViewById(R.id.buy_collectionmsg_item_tv_title);
 		title.setText(list.get(position).getTitle());
 		return convertView;
 	}

@@ -67,7 +67,7 @@ public class BuyCouponListAdapter extends BaseAdapter {
 				.setText(context.getString(R.string.coupon_code, vo.getCouponCode()));
 		((TextView) convertView.findViewById(R.id.buy_couponlist_item_tv_time))
 				.setText(context.getString(R.string.coupon_time, vo.getCouponStartTime(), vo.getCouponEndTime()));
-		Button useButton = (Button) convertView.findViewById(R.id.buy_couponlist_item_btn_use);
+		Button useButton = convertView.findViewById(R.id.buy_couponlist_item_btn_use);
 		useButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
