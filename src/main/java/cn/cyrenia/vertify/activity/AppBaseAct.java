@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup.LayoutParams;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.google.gson.Gson;
 
@@ -63,7 +64,7 @@ public class AppBaseAct extends Activity {
     /** Toasts okText and answers true when result is a web-service answer, else toasts failText. */
     public boolean checkResult(String result, String failText, String okText) {
         boolean ok = YYGYContants.checkResult(result);
-        initToast(ok ? okText : failText, 0);
+        initToast(ok ? okText : failText, Toast.LENGTH_SHORT);
         return ok;
     }
 }
