@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup.LayoutParams;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.google.gson.Gson;
 
@@ -48,8 +49,8 @@ public class AppBaseAct extends Activity {
     /** A waiting dialog showing the text tipResId. */
     protected Dialog createLoadingDialog(int tipResId) {
         View loadingView = LayoutInflater.from(this).inflate(R.layout.dialog_loading, null);
-        LinearLayout layout = (LinearLayout) loadingView.findViewById(R.id.dialog_view);
-        TextView textView = (TextView) loadingView.findViewById(R.id.tipTextView);
+        LinearLayout layout = loadingView.findViewById(R.id.dialog_view);
+        TextView textView = loadingView.findViewById(R.id.tipTextView);
         textView.setText(tipResId);
         Dialog dialog = new Dialog(this, R.style.loading_dialog);
         dialog.setContentView(layout, new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
@@ -63,7 +64,7 @@ public class AppBaseAct extends Activity {
     /** Toasts okText and answers true when result is a web-service answer, else toasts failText. */
     public boolean checkResult(String result, String failText, String okText) {
         boolean ok = YYGYContants.checkResult(result);
-        initToast(ok ? okText : failText, 0);
+        initToast(ok ? okText : failText, Toast.LENGTH_SHORT);
         return ok;
     }
 }
