@@ -93,7 +93,7 @@ public class FunctionPublic {
 	/**
 	 * 图片地址文件名中带的宽高(xxx_宽x高.png), 不下载图片; 没有时返回 {0,0}
 	 */
-	public static int[] getBmpWidhtHeight(String picUrl) {
+	public static int[] getBmpWidthHeight(String picUrl) {
 		if (picUrl != null) {
 			String path = picUrl.split("[?#]", 2)[0];
 			Matcher m = SIZE_IN_NAME.matcher(path.substring(path.lastIndexOf('/') + 1));

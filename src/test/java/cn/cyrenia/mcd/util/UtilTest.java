@@ -54,9 +54,9 @@ public class UtilTest {
     @Test
     public void bmpSizeComesFromTheFileName() {
         assertArrayEquals(new int[] {640, 320},
-                FunctionPublic.getBmpWidhtHeight("http://h/pic_9x9/banner_640x320.png?v=2"));
-        assertArrayEquals(new int[] {0, 0}, FunctionPublic.getBmpWidhtHeight("http://h/banner.png"));
-        assertArrayEquals(new int[] {0, 0}, FunctionPublic.getBmpWidhtHeight(null));
+                FunctionPublic.getBmpWidthHeight("http://h/pic_9x9/banner_640x320.png?v=2"));
+        assertArrayEquals(new int[] {0, 0}, FunctionPublic.getBmpWidthHeight("http://h/banner.png"));
+        assertArrayEquals(new int[] {0, 0}, FunctionPublic.getBmpWidthHeight(null));
     }
 
     @Test

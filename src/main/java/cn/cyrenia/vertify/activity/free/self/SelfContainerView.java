@@ -108,7 +108,7 @@ public class SelfContainerView extends LinearLayout implements ISelfViewDyn {
         // the bitmap's own dimensions and centred. On every other page it uses the item width from
         // sys_w and the parent's full height.
         if (HQCHApplication.mainActivity.clientBaseVo.getnPageId().equals(pageVo.getSys_pageID())) {
-            int[] widthHeight = FunctionPublic.getBmpWidhtHeight(picUrl);
+            int[] widthHeight = FunctionPublic.getBmpWidthHeight(picUrl);
             if (widthHeight[0] < YYGYContants.screenWidth
                     && widthHeight[1] < YYGYContants.screenHeight) {
                 imageLayoutParams = new RelativeLayout.LayoutParams(widthHeight[0], widthHeight[1]);
