@@ -347,8 +347,8 @@ public class SelfContainerView extends LinearLayout implements ISelfViewDyn {
                 }
             }
         });
-        // Added once here; later data only changes the image and the fields read by the click
-        // handler.
+        // Added once here, and again on the client's own page when data comes; otherwise later data
+        // only changes the image and the fields read by the click handler.
         this.addView(containerImageView, imageLayoutParams);
     }
 
@@ -417,6 +417,12 @@ public class SelfContainerView extends LinearLayout implements ISelfViewDyn {
             this.containerName = vo.getName();
             this.picUrl = vo.getPicUrl();
             this.noDataPicUrl = vo.getNoDataPicUrl();
+            // On the client's own page the image is sized from the picture, which the constructor's
+            // init ran without, so the image is built again for this picture.
+            if (HQCHApplication.mainActivity.clientBaseVo.getnPageId().equals(pageVo.getSys_pageID())) {
+                removeView(containerImageView);
+                init();
+            }
             // applyNoDataImage returns false only when it has already shown the no-data picture,
             // and then the main picture is not loaded. Empty data without a no-data picture still
             // goes through setContainerImg.

@@ -227,21 +227,21 @@ public class SelfContainerViewTest {
         assertEquals(0, image(view, 0).getLayoutParams().width);
         assertEquals(0, image(view, 0).getLayoutParams().height);
 
+        // the data resizes the one image: wider than the screen gives screen width, aspect kept
         view.setContainerData(data("{dynamicId:'9',picUrl:'$/banner_640x320.png'}"));
-        view.init();	// wider than the screen: screen width, aspect kept
-        assertEquals(YYGYContants.screenWidth, image(view, 1).getLayoutParams().width);
-        assertEquals(YYGYContants.screenWidth / 2, image(view, 1).getLayoutParams().height);
+        assertEquals(1, view.getChildCount());
+        assertEquals(YYGYContants.screenWidth, image(view, 0).getLayoutParams().width);
+        assertEquals(YYGYContants.screenWidth / 2, image(view, 0).getLayoutParams().height);
 
         view.setContainerData(data("{dynamicId:'9',picUrl:'$/tall_100x2000.png'}"));
-        view.init();	// narrower and taller than the screen: full height, aspect kept
-        assertEquals(100 * YYGYContants.screenHeight / 2000, image(view, 2).getLayoutParams().width);
-        assertEquals(LinearLayout.LayoutParams.MATCH_PARENT, image(view, 2).getLayoutParams().height);
+        // narrower and taller than the screen: full height, aspect kept
+        assertEquals(100 * YYGYContants.screenHeight / 2000, image(view, 0).getLayoutParams().width);
+        assertEquals(LinearLayout.LayoutParams.MATCH_PARENT, image(view, 0).getLayoutParams().height);
 
         view.setContainerData(data("{dynamicId:'9',picUrl:'$/big_2000x1000.png'}"));
-        view.init();	// larger both ways: its own size, scaled to fit its centre
-        assertEquals(2000, image(view, 3).getLayoutParams().width);
-        assertEquals(1000, image(view, 3).getLayoutParams().height);
-        view.setContainerData(data("{dynamicId:'9',picUrl:'$/big_2000x1000.png'}"));
-        assertEquals(ImageView.ScaleType.FIT_CENTER, image(view, 3).getScaleType());
+        // larger both ways: its own size, scaled to fit its centre
+        assertEquals(2000, image(view, 0).getLayoutParams().width);
+        assertEquals(1000, image(view, 0).getLayoutParams().height);
+        assertEquals(ImageView.ScaleType.FIT_CENTER, image(view, 0).getScaleType());
     }
 }
